@@ -1,0 +1,9 @@
+package com.quarono.quarono.screens.home.interfaces;
+
+/**
+ * Feeds the badge count of unread notifications.
+ */
+public interface HomeNotificationsViewModel {
+
+    int getNumberOfUnreadNotifications();
+}

@@ -1,0 +1,1 @@
+package com.quarono.quarono.screens.home.viewholder
