@@ -1,0 +1,16 @@
+package com.quarono.quarono;
+
+/**
+ * The build's constants. BASE_URL (the server) and STREAM_HOST (the video host) are settings:
+ * the system properties quarono.base_url and quarono.stream_host override them for runs and tests.
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.quarono.quarono";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "google";
+  public static final int VERSION_CODE = 125;
+  public static final String VERSION_NAME = "2.67";
+  public static final String BASE_URL = System.getProperty("quarono.base_url", "https://api.quarono.com/");
+  public static final String STREAM_HOST = System.getProperty("quarono.stream_host", "https://stream.quarono.com");
+}

@@ -1,0 +1,4 @@
+package com.quarono.quarono.communication.models;
+
+public class UserTicketAttachement {
+}

@@ -1,0 +1,4 @@
+package com.quarono.quarono.models;
+
+public class SendResumeTimeResponse extends CheckMoviePlayingResponse {
+}

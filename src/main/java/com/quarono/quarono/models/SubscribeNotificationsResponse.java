@@ -1,0 +1,6 @@
+package com.quarono.quarono.models;
+
+public class SubscribeNotificationsResponse {
+
+    boolean success;
+}

@@ -1,0 +1,10 @@
+package com.quarono.quarono.models;
+
+public class VersionObject {
+
+    String version;
+
+    public String getVersion() {
+        return version;
+    }
+}

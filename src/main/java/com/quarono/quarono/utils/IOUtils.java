@@ -1,0 +1,30 @@
+package com.quarono.quarono.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.quarono.quarono.LSIApp;
+
+import java.io.File;
+
+public class IOUtils {
+
+    /**
+     * A null context falls back to the application's.
+     */
+    public static boolean hasActiveInternetConnection(Context context) {
+        Context source = context != null ? context : LSIApp.getContext();
+        ConnectivityManager connectivityManager =
+                (ConnectivityManager) source.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    /**
+     * The file of that name in the movies' download folder.
+     */
+    public static File getFile(String fileName) {
+        return new File(PackagesUtil.getMoviesLocation(), fileName);
+    }
+}
