@@ -16,8 +16,29 @@ for file in "$target"/aar-files/*.aar; do
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$jar" ] && (cd "$classes" && jar xf "$jar" && rm -rf META-INF)
         done
-        # aapt (version 1) knows ids only as <item type="id">, not aapt2's <id> tag.
+        # aapt (version 1) knows ids only as <item type="id">, not aapt2's <id> tag, takes no id
+        # that a layout names before it is declared, no attribute twice in one styleable, and no
+        # format on a framework attribute there.
         find "$dir" -path '*/res/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/' {} +
+        find "$dir" -path '*/res/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
+        find "$dir" -path '*/res/values*/*.xml' -exec python3 - {} + <<'PY'
+import re, sys
+def dedupe(block):
+    seen = set()
+    def keep(attr):
+        name = re.search(r'name="([^"]+)"', attr.group(0)).group(1)
+        if name in seen:
+            return ''
+        seen.add(name)
+        return attr.group(0)
+    text = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', block.group(0))
+    return re.sub(r'<attr name="[^"]+"\s*(/>|>.*?</attr>)', keep, text, flags=re.S)
+for path in sys.argv[1:]:
+    text = open(path, encoding='utf-8').read()
+    fixed = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, text, flags=re.S)
+    if fixed != text:
+        open(path, 'w', encoding='utf-8').write(fixed)
+PY
     fi
 done
 res_args=(-S src/main/res)

@@ -31,5 +31,7 @@ public enum NetworkActionType {
     METRICS,
     SEND_RESUME_TIME,
     ADD_TO_MY_LIST,
-    REMOVE_FROM_MY_LIST
+    REMOVE_FROM_MY_LIST,
+    START_DOWNLOAD,
+    PLAY_MOVIE
 }

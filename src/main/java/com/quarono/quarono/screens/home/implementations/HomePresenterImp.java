@@ -307,9 +307,9 @@ public class HomePresenterImp implements HomeScreenContract.Presenter, NetworkCa
 
                 // Android 7.1 can throw BadTokenException on toasts, so ToastCompat is used there
                 if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
-                    ToastCompat.makeText(mViewDispatcher.getCurrentActivity(), "You can only download 3 items at a time", Toast.LENGTH_LONG).setBadTokenListener(new ToastCompat.IBadTokenListener() {
+                    ToastCompat.makeText(mViewDispatcher.getCurrentActivity(), "You can only download 3 items at a time", Toast.LENGTH_LONG).setBadTokenListener(new me.drakeet.support.toast.BadTokenListener() {
                         @Override
-                        public void onBadToken(Toast toast) {
+                        public void onBadTokenCaught(Toast toast) {
                             Log.e("failed toast", "" );
                         }
                     }) .show();

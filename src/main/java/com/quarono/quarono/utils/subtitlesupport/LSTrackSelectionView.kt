@@ -1,4 +1,4 @@
-package com.quarono.quarono.tvscreens.player
+package com.quarono.quarono.utils.subtitlesupport
 
 import android.app.Activity
 import android.app.AlertDialog

@@ -1,0 +1,6 @@
+package com.quarono.quarono.model
+
+data class HomeContentItem(
+    val duration: String?,
+    val resumeTime: String?
+)

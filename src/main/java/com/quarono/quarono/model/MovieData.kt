@@ -1,0 +1,6 @@
+package com.quarono.quarono.model
+
+data class MovieData(
+    val duration: String,
+    val resumeTime: String
+)
