@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 import com.quarono.quarono.data.component.DaggerNetComponent;
 import com.quarono.quarono.data.component.NetComponent;
 import com.quarono.quarono.data.module.AppModule;
@@ -48,6 +52,14 @@ public class LSIApp extends Application {
 
     public Billing getBilling() {
         return mBilling;
+    }
+
+    /**
+     * The player's source of media: files, assets and HTTP.
+     */
+    public DataSource.Factory buildDataSourceFactory() {
+        return new DefaultDataSource.Factory(this,
+                new DefaultHttpDataSource.Factory().setUserAgent(Util.getUserAgent(this, getString(R.string.app_name))));
     }
 
     public static Context getContext() {

@@ -28,15 +28,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
-import com.google.android.exoplayer2.PlaybackPreparer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer.DecoderInitializationException;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil.DecoderQueryException;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
@@ -86,7 +86,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class StreamActivity extends AppCompatActivity implements
-        StreamScreenContract.View, ObtainPresenter, LangListAdapter.onItemClickedListener, PlayerControlView.VisibilityListener, PlaybackPreparer {
+        StreamScreenContract.View, ObtainPresenter, LangListAdapter.onItemClickedListener, PlayerControlView.VisibilityListener {
 
     /**
      * These values are also passed to LangListAdapter as the list type and come back in
@@ -104,7 +104,7 @@ public class StreamActivity extends AppCompatActivity implements
     private static final String KEY_POSITION = "position";
     private static final String KEY_AUTO_PLAY = "auto_play";
     private static final String TAG = StreamActivity.class.getName() + ".TAG";
-    private static final DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter();
+    private static final DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter.Builder(null).build();
 
     static {
         // Only cookies whose domain matches the server that sent them are accepted.
@@ -170,7 +170,7 @@ public class StreamActivity extends AppCompatActivity implements
 
         playerView = findViewById(R.id.player_view);
         playerView.setControllerVisibilityListener(this);
-        playerView.setErrorMessageProvider(new PlayerErrorMessageProvider());
+        playerView.setErrorMessageProvider(e -> new PlayerErrorMessageProvider().getErrorMessage((ExoPlaybackException) e));
         playerView.requestFocus();
 
         // These values come from a restored state. A fresh start clears the position instead.
@@ -462,7 +462,6 @@ public class StreamActivity extends AppCompatActivity implements
         }
     }
 
-    @Override
     public void preparePlayback() {
         initializePlayer();
     }
@@ -562,19 +561,18 @@ public class StreamActivity extends AppCompatActivity implements
 
     private void initializePlayer() {
         if (player == null) {
-            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this, DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF);
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF);
 
-            trackSelector = new DefaultTrackSelector();
+            trackSelector = new DefaultTrackSelector(this);
             // Without a view model, the selector keeps its default parameters.
             if (streamViewModel != null) {
                 trackSelector.setParameters(streamViewModel.getParameterBuilder(trackSelector));
             }
 
-            player = ExoPlayerFactory.newSimpleInstance(renderersFactory, trackSelector);
+            player = new SimpleExoPlayer.Builder(this, renderersFactory).setTrackSelector(trackSelector).build();
             player.addListener(new PlayerEventListener());
             player.addAnalyticsListener(new EventLogger(trackSelector));
             playerView.setPlayer(player);
-            playerView.setPlaybackPreparer(this);
         }
     }
 
@@ -722,7 +720,7 @@ public class StreamActivity extends AppCompatActivity implements
         // tap before that shows nothing.
         if (trackSelector.getCurrentMappedTrackInfo() != null) {
             Pair<android.app.AlertDialog, LSTrackSelectionView> dialogPair =
-                    LSTrackSelectionView.getDialog(this, "Subtitles", trackSelector, 2);
+                    LSTrackSelectionView.Companion.getDialog(this, null, "Subtitles", trackSelector, 2);
 
             dialogPair.second.setShowDisableOption(true);
             dialogPair.second.setAllowAdaptiveSelections(false);
@@ -864,9 +862,9 @@ public class StreamActivity extends AppCompatActivity implements
         if (!streamViewModel.isPlayingFromCache()) {
             return new HlsMediaSource.Factory(mediaDataSourceFactory)
                     .setPlaylistParserFactory(new DefaultHlsPlaylistParserFactory())
-                    .createMediaSource(uri);
+                    .createMediaSource(MediaItem.fromUri(uri));
         } else {
-            return new ExtractorMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+            return new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(MediaItem.fromUri(uri));
         }
     }
 
@@ -964,10 +962,9 @@ public class StreamActivity extends AppCompatActivity implements
         return streamViewModel.getChromecastMediaInfo();
     }
 
-    private class PlayerEventListener extends Player.DefaultEventListener {
+    private class PlayerEventListener implements Player.Listener {
 
 
-        @Override
         public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
         }
 
@@ -1007,7 +1004,7 @@ public class StreamActivity extends AppCompatActivity implements
         public void onPositionDiscontinuity(int reason) {
             // A position jump that happens while an error is pending can only come from a seek, so
             // the saved position is updated.
-            if (player.getPlaybackError() != null) {
+            if (player.getPlayerError() != null) {
                 // The user has performed a seek whilst in the error state. Update the resume position so
                 // that if the user then retries, playback resumes from the position to which they seeked.
                 updateStartPosition();
@@ -1015,7 +1012,8 @@ public class StreamActivity extends AppCompatActivity implements
         }
 
         @Override
-        public void onPlayerError(ExoPlaybackException e) {
+        public void onPlayerError(PlaybackException error) {
+            ExoPlaybackException e = (ExoPlaybackException) error;
             // If playback fell behind the live window, the saved position is discarded, so the
             // next prepare does not seek back into the expired range. Any other error keeps the
             // position so a retry resumes there.
@@ -1070,7 +1068,7 @@ public class StreamActivity extends AppCompatActivity implements
                             (DecoderInitializationException) cause;
                     // A missing decoder name means no decoder was found, as opposed to one that
                     // failed to start.
-                    if (decoderInitializationException.decoderName == null) {
+                    if (decoderInitializationException.codecInfo == null) {
                         if (decoderInitializationException.getCause() instanceof DecoderQueryException) {
                             errorString = "Error querying decoders";
                         } else if (decoderInitializationException.secureDecoderRequired) {

@@ -331,10 +331,10 @@ public class StreamViewModelImp implements StreamViewModel {
     }
 
     @Override
-    public DefaultTrackSelector.ParametersBuilder getParameterBuilder(DefaultTrackSelector defaultTrackSelector) {
+    public DefaultTrackSelector.Parameters.Builder getParameterBuilder(DefaultTrackSelector defaultTrackSelector) {
         // Starts from the selector's current parameters, so all other settings are kept and only
         // renderer index 1 is re-enabled.
-        DefaultTrackSelector.ParametersBuilder builder = defaultTrackSelector.buildUponParameters();
+        DefaultTrackSelector.Parameters.Builder builder = defaultTrackSelector.buildUponParameters();
         builder.setRendererDisabled(1, false);
         return builder;
     }

@@ -38,7 +38,7 @@ public interface StreamViewModel {
     /**
      * Builds track selector parameters from the selector passed in.
      */
-    DefaultTrackSelector.ParametersBuilder getParameterBuilder(DefaultTrackSelector trackSelector);
+    DefaultTrackSelector.Parameters.Builder getParameterBuilder(DefaultTrackSelector trackSelector);
 
     void setMovie(Movie mCurrentMovie);
 
