@@ -203,9 +203,9 @@ fun getPercentWatched(movie: MovieDetails.Movie): Int {
 fun getSkipToValue(resumeTime: String): Long {
     val splitValues = resumeTime.split(":")
     val skipTo = when (splitValues.size) {
-        1 -> safeToLong(splitValues[0])
-        2 -> safeToLong(splitValues[0]) * 60 + safeToLong(splitValues[1])
-        3 -> safeToLong(splitValues[0]) * 3600 + safeToLong(splitValues[1]) * 60 + safeToLong(splitValues[2])
+        1 -> splitValues[0].safeToLong()
+        2 -> splitValues[0].safeToLong() * 60 + splitValues[1].safeToLong()
+        3 -> splitValues[0].safeToLong() * 3600 + splitValues[1].safeToLong() * 60 + splitValues[2].safeToLong()
         else -> 0L
     }
     return skipTo * 1000
@@ -214,9 +214,9 @@ fun getSkipToValue(resumeTime: String): Long {
 fun String.getCreditsStart(): Long {
     val splitValues = this.split(":")
     val creditsStart = when (splitValues.size) {
-        1 -> safeToLong(splitValues[0])
-        2 -> safeToLong(splitValues[0]) * 60 + safeToLong(splitValues[1])
-        3 -> safeToLong(splitValues[0]) * 3600 + safeToLong(splitValues[1]) * 60 + safeToLong(splitValues[2])
+        1 -> splitValues[0].safeToLong()
+        2 -> splitValues[0].safeToLong() * 60 + splitValues[1].safeToLong()
+        3 -> splitValues[0].safeToLong() * 3600 + splitValues[1].safeToLong() * 60 + splitValues[2].safeToLong()
         else -> 0L
     }
     return creditsStart * 1000
@@ -307,8 +307,8 @@ fun encodeAsQRBitmap(str: String?): Bitmap? {
 fun String.durationMillis(): Long {
     val splitValues = split(":")
     val seconds = when (splitValues.size) {
-        2 -> safeToLong(splitValues[0]) * 60 + safeToLong(splitValues[1])
-        3 -> safeToLong(splitValues[0]) * 3600 + safeToLong(splitValues[1]) * 60 + safeToLong(splitValues[2])
+        2 -> splitValues[0].safeToLong() * 60 + splitValues[1].safeToLong()
+        3 -> splitValues[0].safeToLong() * 3600 + splitValues[1].safeToLong() * 60 + splitValues[2].safeToLong()
         else -> 0L
     }
     return (seconds * 1_000_000)
@@ -413,7 +413,7 @@ fun String.getLanguageDisplay(): String {
  */
 fun formatPrice(amount: Double?, currency: String, includeSpacing: Boolean = true): String {
     return amount?.let {
-        "$currency" + "${if (includeSpacing) " " else ""}${formatAsAmount(amount)}"
+        "$currency" + "${if (includeSpacing) " " else ""}${amount.formatAsAmount()}"
     } ?: currency
 }
 
@@ -538,9 +538,9 @@ fun buildUrlWithToken(
             // An hls value containing "http" is taken as absolute; anything else is given the
             // stream host.
             hls.contains("http") ->
-                "${getUrlWithoutParameters(hls)}?token=$token&locale=$languageCode"
+                "${hls.getUrlWithoutParameters()}?token=$token&locale=$languageCode"
             else ->
-                "https://stream.example${getUrlWithoutParameters(hls)}?token=$token&locale=$languageCode"
+                "https://stream.example${hls.getUrlWithoutParameters()}?token=$token&locale=$languageCode"
         }
         // The token query is appended with "?", so fallback must carry no query of its own.
         fallback != null -> return "$fallback?token=$token&locale=$languageCode"

@@ -360,7 +360,7 @@ class LSTrackSelectionView : LinearLayout {
             // Inflate with the builder's context to ensure the correct style is used.
             val builder = AlertDialog.Builder(activity)
             val dialogView: View = LayoutInflater.from(builder.context).inflate(R.layout.exo_track_selection_dialog, null)
-            val selectionView: LSTrackSelectionView = dialogView.findViewById(R.id.exo_track_selection_view)
+            val selectionView: LSTrackSelectionView = dialogView.findViewById(R.id.exo_track_selection_view)!!
             selectionView.init(trackSelector, rendererIndex, subtitle)
             // Selections are applied only on OK. Cancel passes a null listener, so it dismisses
             // without touching the track selector.
