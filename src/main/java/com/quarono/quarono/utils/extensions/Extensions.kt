@@ -436,7 +436,7 @@ fun MenuItem.loadMenuIcon(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    BitmapDrawable(context.resources, resource)
+                    this@loadMenuIcon.setIcon(BitmapDrawable(context.resources, resource))
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
