@@ -17,7 +17,11 @@ for file in "$target"/aar-files/*.aar; do
             [ -f "$jar" ] && (cd "$classes" && jar xf "$jar" && rm -rf META-INF)
         done
         # aapt (version 1) knows ids only as <item type="id">, not aapt2's <id> tag.
-        find "$dir" -path '*/res/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/' {} +
+        # Nor a format on a framework attr (constraintlayout), nor an @id that a layout defines
+        # later (material).
+        find "$dir" -path '*/res/values*/*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/' \
+            -e 's/<attr format="[a-z|]*" name="android:/<attr name="android:/g' {} +
+        find "$dir" -path '*/res/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
     fi
 done
 res_args=(-S src/main/res)
