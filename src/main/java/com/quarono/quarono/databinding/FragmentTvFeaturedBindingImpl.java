@@ -1,0 +1,107 @@
+package com.quarono.quarono.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quarono.quarono.R;
+
+public class FragmentTvFeaturedBindingImpl extends FragmentTvFeaturedBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bottom_blur, 1);
+        sViewsWithIds.put(R.id.btn_filter, 2);
+        sViewsWithIds.put(R.id.btn_info, 3);
+        sViewsWithIds.put(R.id.btn_play, 4);
+        sViewsWithIds.put(R.id.content_rating, 5);
+        sViewsWithIds.put(R.id.duration, 6);
+        sViewsWithIds.put(R.id.imdb_layout, 7);
+        sViewsWithIds.put(R.id.imdb_rating, 8);
+        sViewsWithIds.put(R.id.imdb_star, 9);
+        sViewsWithIds.put(R.id.imdb_votes, 10);
+        sViewsWithIds.put(R.id.left_blur, 11);
+        sViewsWithIds.put(R.id.movie_description, 12);
+        sViewsWithIds.put(R.id.movie_details_layout, 13);
+        sViewsWithIds.put(R.id.movie_name, 14);
+        sViewsWithIds.put(R.id.screenshot, 15);
+        sViewsWithIds.put(R.id.tags, 16);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentTvFeaturedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private FragmentTvFeaturedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,52 @@
+package com.quarono.quarono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quarono.quarono.R;
+
+public abstract class SkeletonMovieItemBinding extends ViewDataBinding {
+  protected SkeletonMovieItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SkeletonMovieItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonMovieItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SkeletonMovieItemBinding>inflateInternal(inflater, R.layout.skeleton_movie_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SkeletonMovieItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonMovieItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SkeletonMovieItemBinding>inflateInternal(inflater, R.layout.skeleton_movie_item, null, false, component);
+  }
+
+  public static SkeletonMovieItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SkeletonMovieItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SkeletonMovieItemBinding)bind(component, view, R.layout.skeleton_movie_item);
+  }
+}

@@ -1,0 +1,53 @@
+package com.quarono.quarono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quarono.quarono.R;
+
+public abstract class SkeletonShimmerLayoutBinding extends ViewDataBinding {
+  protected SkeletonShimmerLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SkeletonShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SkeletonShimmerLayoutBinding>inflateInternal(inflater, R.layout.skeleton_shimmer_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SkeletonShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SkeletonShimmerLayoutBinding>inflateInternal(inflater, R.layout.skeleton_shimmer_layout, null, false, component);
+  }
+
+  public static SkeletonShimmerLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SkeletonShimmerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SkeletonShimmerLayoutBinding)bind(component, view, R.layout.skeleton_shimmer_layout);
+  }
+}

@@ -1,0 +1,5 @@
+package com.quarono.quarono.tvviewmodel
+
+import androidx.lifecycle.ViewModel
+
+class TvHomeViewModel : ViewModel()
