@@ -3,6 +3,8 @@ package com.quarono.quarono;
 /**
  * The build's constants. BASE_URL (the server) and STREAM_HOST (the video host) are settings:
  * the system properties quarono.base_url and quarono.stream_host override them for runs and tests.
+ * The Play licence key that verifies purchases is not part of the source tree; a build supplies
+ * it as quarono.play_license_key, and without it no purchase verifies.
  */
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -12,5 +14,6 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 125;
   public static final String VERSION_NAME = "2.67";
   public static final String BASE_URL = System.getProperty("quarono.base_url", "https://api.quarono.com/");
+  public static final String PLAY_LICENSE_KEY = System.getProperty("quarono.play_license_key", "none");
   public static final String STREAM_HOST = System.getProperty("quarono.stream_host", "https://stream.quarono.com");
 }

@@ -35,13 +35,9 @@ public class LSIApp extends Application {
                 .netModule(new NetModule())
                 .build();
         mBilling = new Billing(this, new Billing.DefaultConfiguration() {
-            /**
-             * The Play licence key is not part of this source tree, so no purchase verifies
-             * here.
-             */
             @Override
             public String getPublicKey() {
-                return "";
+                return BuildConfig.PLAY_LICENSE_KEY;
             }
         });
     }
