@@ -111,6 +111,7 @@ public final class StandInBackend {
     private final List<Metric> metrics = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
+    private volatile boolean failing;
 
     // ---------------------------------------------------------------- lifecycle and Java API
 
@@ -194,6 +195,11 @@ public final class StandInBackend {
         for (JsonElement e : seed.getAsJsonArray("series")) series.put(id(e), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("subseries")) subseries.put(id(e), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("movies")) movies.put(id(e), e.getAsJsonObject());
+        loadAccounts();
+        defineRoutes();
+    }
+
+    private void loadAccounts() {
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
             Account a = new Account();
@@ -213,7 +219,23 @@ public final class StandInBackend {
                 if (a != null) a.readNotifications.add(id(n));
             }
         }
-        defineRoutes();
+    }
+
+    /** Test-only: while on, every call answers 500, as a server error would. */
+    public void setFailing(boolean failing) {
+        this.failing = failing;
+    }
+
+    /** Test-only: forgets every session, change and metric, back to the seed state. */
+    public void reset() {
+        failing = false;
+        synchronized (lock) {
+            accounts.clear();
+            sessions.clear();
+            subscriptionTokens.clear();
+            metrics.clear();
+            loadAccounts();
+        }
     }
 
     private void listen(int port) {
@@ -308,6 +330,7 @@ public final class StandInBackend {
     }
 
     private Res dispatch(HttpExchange ex) throws IOException {
+        if (failing) return error(500, "Stand-in backend is set to fail");
         URI uri = ex.getRequestURI();
         String rawPath = uri.getRawPath() == null ? "" : uri.getRawPath();
         if (uri.getScheme() == null && uri.getRawAuthority() != null) rawPath = uri.getRawAuthority() + rawPath;   // "//api/..."

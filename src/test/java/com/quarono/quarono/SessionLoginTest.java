@@ -26,7 +26,7 @@ public class SessionLoginTest {
 
     @BeforeClass
     public static void startBackend() {
-        TestBackend.get();
+        TestBackend.fresh();
     }
 
     private NetComponent netComponent() {

@@ -2,6 +2,14 @@ package com.quarono.quarono;
 
 import android.os.Looper;
 
+import com.quarono.quarono.communication.NetworkCallback;
+import com.quarono.quarono.communication.models.DataWrapperModel;
+import com.quarono.quarono.communication.models.NetworkActionType;
+import com.quarono.quarono.communication.models.NetworkError;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import standin.backend.StandInBackend;
@@ -10,10 +18,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The stand-in backend for the tests, started once, with the app's base-URL setting pointed at
- * it before the app first reads it.
+ * The stand-in backend for the tests, started once, with the app's base-URL and stream-host
+ * settings pointed at it before the app first reads them.
  */
 public final class TestBackend {
+
+    public static final String ANNA = "anna.miller@example.com";
+    public static final String ANNA_PASSWORD = "ark-of-cypress-7";
 
     private static StandInBackend sBackend;
 
@@ -24,6 +35,35 @@ public final class TestBackend {
             System.setProperty("quarono.stream_host", sBackend.baseUrl());
         }
         return sBackend;
+    }
+
+    /**
+     * The backend back in its seed state.
+     */
+    public static StandInBackend fresh() {
+        StandInBackend backend = get();
+        backend.reset();
+        return backend;
+    }
+
+    /**
+     * Logs in through the app's own Session, so the token is stored as the app stores it.
+     */
+    public static void logIn(String email, String password) {
+        AtomicBoolean done = new AtomicBoolean();
+        ((LSIApp) RuntimeEnvironment.getApplication()).getNetComponent().provideSession()
+                .authenticateUser(email, password, new NetworkCallback() {
+                    @Override
+                    public void onSuccess(NetworkActionType actionType, DataWrapperModel dataWrapperModel) {
+                        done.set(true);
+                    }
+
+                    @Override
+                    public void onError(NetworkActionType actionType, NetworkError networkError, DataWrapperModel dataWrapperModel) {
+                        throw new AssertionError("login failed", networkError);
+                    }
+                });
+        await(done::get);
     }
 
     /**

@@ -29,7 +29,7 @@ public class LoginJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        TestBackend.get();
+        TestBackend.fresh();
     }
 
     private LoginActivity login(String email, String password) {
