@@ -157,6 +157,16 @@ public final class StandInBackend {
         synchronized (lock) { return List.copyOf(account(email).deviceTokens); }
     }
 
+    /** How many of the notifications sent to the account it has not read yet. */
+    public int unreadNotifications(String email) {
+        synchronized (lock) {
+            Account a = account(email);
+            int unread = 0;
+            for (JsonObject n : notificationsFor(a)) if (!a.readNotifications.contains(id(n))) unread++;
+            return unread;
+        }
+    }
+
     /** Every metric entry received so far, in arrival order. */
     public List<Metric> metrics() {
         synchronized (lock) { return List.copyOf(metrics); }
@@ -642,8 +652,7 @@ public final class StandInBackend {
 
     private Res notifications(Req r) {
         JsonArray list = new JsonArray();
-        for (JsonElement e : seed.getAsJsonArray("notifications")) {
-            JsonObject n = e.getAsJsonObject();
+        for (JsonObject n : notificationsFor(r.user())) {
             list.add(obj("id", id(n), "content", str(n, "content"), "link_android", str(n, "link_android"),
                     "read", r.user().readNotifications.contains(id(n))));
         }
@@ -652,10 +661,22 @@ public final class StandInBackend {
 
     private Res readAll(Req r) {
         int marked = 0;
-        for (JsonElement e : seed.getAsJsonArray("notifications")) {
-            if (r.user().readNotifications.add(id(e))) marked++;
+        for (JsonObject n : notificationsFor(r.user())) {
+            if (r.user().readNotifications.add(id(n))) marked++;
         }
         return ok(obj("success", true, "message", marked + " notification(s) marked as read"));
+    }
+
+    /** The seed notifications sent to the account: those with no "to" list go to every user. */
+    private List<JsonObject> notificationsFor(Account a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject n : jsonObjects(seed.getAsJsonArray("notifications"))) {
+            if (!n.has("to")) { list.add(n); continue; }
+            for (JsonElement to : n.getAsJsonArray("to")) {
+                if (to.getAsString().equalsIgnoreCase(a.email)) { list.add(n); break; }
+            }
+        }
+        return list;
     }
 
     private Res subtitleFile(Req r) {
