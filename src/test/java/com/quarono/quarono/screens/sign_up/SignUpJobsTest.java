@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.quarono.quarono.R;
 import com.quarono.quarono.TestBackend;
@@ -103,7 +104,7 @@ public class SignUpJobsTest {
         TestBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals(activity.getString(R.string.play_store_not_available_message), ShadowToast.getTextOfLatestToast());
-        assertEquals("", ((android.widget.TextView) activity.findViewById(R.id.subscription_info)).getText().toString());
+        assertEquals("", ((TextView) activity.findViewById(R.id.subscription_info)).getText().toString());
     }
 
     @Test
