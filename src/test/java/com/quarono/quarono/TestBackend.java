@@ -18,8 +18,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The stand-in backend for the tests, started once, with the app's base-URL and stream-host
- * settings pointed at it before the app first reads them.
+ * The stand-in backend for the tests, started once on the port the build reserved for it, where
+ * the app's base-URL and stream-host settings point.
  */
 public final class TestBackend {
 
@@ -30,9 +30,7 @@ public final class TestBackend {
 
     public static synchronized StandInBackend get() {
         if (sBackend == null) {
-            sBackend = StandInBackend.start();
-            System.setProperty("quarono.base_url", sBackend.baseUrl());
-            System.setProperty("quarono.stream_host", sBackend.baseUrl());
+            sBackend = StandInBackend.start(Integer.getInteger("standin.port", 0));
         }
         return sBackend;
     }

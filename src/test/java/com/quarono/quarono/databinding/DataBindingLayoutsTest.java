@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -26,10 +25,9 @@ import org.robolectric.annotation.Config;
 /**
  * Inflates every layout variant that DataBinderMapperImpl knows, through its binding class, under
  * the configuration of its folder, and checks that the mapper picked the right Impl and that every
- * bound view is there. A plain Application stands in for the app's: only resources are needed.
+ * bound view is there.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataBindingLayoutsTest {
     private static final String[] FOLDERS = {"layout", "layout-television", "layout-sw600dp", "layout-sw720dp"};
     private static final String[] SUFFIXES = {"", "Television", "Sw600dp", "Sw720dp"};
