@@ -33,10 +33,10 @@ public class TvodPresenter {
     }
 
     /**
-     * setTvodStatusResponse must be called first, because until then the status is null.
+     * Not purchased while no status has arrived (not yet answered, or the call failed).
      */
     public boolean isTvodPurchased() {
-        return tvodStatusResponse.isPurchased();
+        return tvodStatusResponse != null && tvodStatusResponse.isPurchased();
     }
 
     public void setTvodStatusResponse(TvodStatusResponse tvodStatusResponse) {

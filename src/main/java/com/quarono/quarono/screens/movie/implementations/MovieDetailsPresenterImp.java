@@ -609,6 +609,12 @@ public class MovieDetailsPresenterImp implements MovieScreenContract.Presenter, 
                     mViewDispatcher.setViewState(MovieScreenViewState.EMPTY_MOVIE_DIALOG, null);
                 }
                 break;
+            case ADD_TO_MY_LIST:
+                mViewDispatcher.enableAddToMyListButton();
+                break;
+            case REMOVE_FROM_MY_LIST:
+                mViewDispatcher.enableRemoveFromMyListButton();
+                break;
             case MAX_ACTIVE_DOWNLOADS:
                 Crashlytics.log(Log.INFO, TAG, "Max active downloads reached");
                 Toast.makeText(mViewDispatcher.getCurrentActivity(),"You can only download 3 items at a time", Toast.LENGTH_LONG).show();

@@ -33,6 +33,7 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.quarono.quarono.BuildConfig;
 import com.quarono.quarono.LSIApp;
 import com.quarono.quarono.R;
 import com.quarono.quarono.communication.models.DataWrapperModel;
@@ -272,7 +273,7 @@ public class MovieDetailsViewImp extends AppCompatActivity implements MovieScree
 			// The TVOD status is passed to tvodPresenter, which must already have been created by
 			// populateData.
 			case TVOD_STATE:
-				tvodPresenter.setTvodStatusResponse((TvodStatusResponse) dataWrapperModel.getResponseobject());
+				tvodPresenter.setTvodStatusResponse(dataWrapperModel == null ? null : (TvodStatusResponse) dataWrapperModel.getResponseobject());
 			default:
 				break;
 		}
@@ -832,14 +833,14 @@ public class MovieDetailsViewImp extends AppCompatActivity implements MovieScree
 			durationSeconds = minutes * 60 + seconds;
 		}
 
-		// The stream path from the movie is appended to a fixed host prefix and sent with the HLS
+		// The stream path from the movie is appended to the stream host setting and sent with the HLS
 		// MIME type. The cover art URL fills both image arguments.
 		return VideoProviderBrowser.buildMediaInfo(
 				movie.getTitle(),
 				movie.getSeriesName(),
 				movie.getDescription(),
 				durationSeconds,
-				"https://stream.example" + movie.getHLSStreamUrl(),
+				BuildConfig.STREAM_HOST + movie.getHLSStreamUrl(),
 				"application/x-mpegURL",
 				movie.getCoverArtUrl(),
 				movie.getCoverArtUrl()
