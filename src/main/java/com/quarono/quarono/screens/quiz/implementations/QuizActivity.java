@@ -373,7 +373,7 @@ public class QuizActivity extends AppCompatActivity implements QuizScreenContrac
                             R.anim.slide_left_exit,
                             R.anim.slide_left_pop_enter,
                             R.anim.slide_left_pop_exit)
-                    .replace(R.id.quiz_content_frame, quizFragment)
+                    .replace(R.id.quiz_content_frame, quizFragment, tag)
                     .addToBackStack(tag)
                     .commitAllowingStateLoss();
         } catch (Exception exception) {
@@ -392,7 +392,7 @@ public class QuizActivity extends AppCompatActivity implements QuizScreenContrac
                             R.anim.slide_left_exit,
                             R.anim.slide_left_pop_enter,
                             R.anim.slide_left_pop_exit)
-                    .replace(R.id.quiz_content_frame, quizFragment)
+                    .replace(R.id.quiz_content_frame, quizFragment, quizFragment.getClass().getName())
                     .commitAllowingStateLoss();
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
@@ -409,7 +409,7 @@ public class QuizActivity extends AppCompatActivity implements QuizScreenContrac
                             R.anim.slide_down_exit,
                             R.anim.slide_left_pop_enter,
                             R.anim.slide_left_pop_exit)
-                    .replace(R.id.quiz_content_frame, quizFragment)
+                    .replace(R.id.quiz_content_frame, quizFragment, tag)
                     .addToBackStack(tag)
                     .commitAllowingStateLoss();
 

@@ -95,7 +95,7 @@ public class QuizChooseLevelFragment extends QuizBaseFragment implements View.On
     @Override
     public void onActionSuccess(QuizScreenAction actionType, DataWrapperModel model) {
         switch (actionType) {
-            case ON_DIFFICULTY_LEVEL_CHOOSEN:
+            case LOAD_MOVIE_QUIZZES:
                 // The payload for this action must be a MovieQuizzesViewModel. Any other type
                 // makes the cast throw.
                 populateData((MovieQuizzesViewModel) model.getResponseobject());

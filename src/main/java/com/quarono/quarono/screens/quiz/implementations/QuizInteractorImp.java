@@ -62,9 +62,8 @@ public class QuizInteractorImp implements QuizInteractor {
             @Override
             public void onError(NetworkActionType actionType, NetworkError error, DataWrapperModel model) {
                 Log.i("ALEX", "QuizInteractorImp " + error.getMessage());
-                // The error is forwarded with a null model. Whatever model the network layer
-                // supplied is dropped.
-                mCallback.onError(actionType, error, null);
+                // The error is forwarded with the model the network layer supplied (the quiz level).
+                mCallback.onError(actionType, error, model);
             }
         }));
     }

@@ -236,13 +236,14 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
         mMovieQuizzesViewModel.addQuizz(difficultyLevel, null);
 
         if (isQuizRequestFinnished()){
+            isQuizzesLoading = false;
             mViewDispatcher.hideLoading();
             // An error is shown only when no level produced a quiz. Once any quiz loaded, the
             // failed levels are just missing.
             if (mMovieQuizzesViewModel.isQuizzesEmpty()){
-                isQuizzesLoading = false;
                 mViewDispatcher.onActionFailed(QuizScreenActionError.ON_MOVIE_QUIZ_OBTAIN_ERROR, new DataWrapperModel(errorMessage));
-            }
+            } else
+                mViewDispatcher.onActionSuccess(QuizScreenAction.LOAD_MOVIE_QUIZZES, new DataWrapperModel(mMovieQuizzesViewModel));
         }
     }
 
