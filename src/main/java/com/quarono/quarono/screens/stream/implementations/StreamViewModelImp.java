@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.gson.Gson;
+import com.quarono.quarono.BuildConfig;
 import com.quarono.quarono.LSIApp;
 import com.quarono.quarono.domain.chromecast.ChromecastDto;
 import com.quarono.quarono.domain.chromecast.ChromecastMapper;
@@ -167,7 +168,7 @@ public class StreamViewModelImp implements StreamViewModel {
         }
 
         // URLs are paths on the stream host. An empty url returns the host alone.
-        return "https://stream.quarono.com" + url;
+        return BuildConfig.STREAM_HOST + url;
     }
 
     public String getVideoPathUri() {
