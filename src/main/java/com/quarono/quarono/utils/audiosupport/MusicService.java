@@ -118,8 +118,8 @@ public class MusicService extends Service implements
         super.onStartCommand(intent, flags, startId);
         Log.i(TAG, "MusicService onStartCommand");
         /*
-            Intents passed to the service can play, pause, toggle, stop or rewind
-            the music, or stop the service.
+            Intents passed to the service can start the current audio (URL), play,
+            pause, toggle, stop or rewind the music, or stop the service.
          */
         // Save position when playing next audio and it's still not stored for previous audio
         if((movie != null && musicPlayer != null)
@@ -149,6 +149,9 @@ public class MusicService extends Service implements
             return START_STICKY;
         } else if (action.isEmpty()) {
             // Nothing to do when started without an action
+        }
+        else if (action.equals("com.example.android.musicplayer.action.URL")){
+            startMediaContent();
         }
         else if (action.equals("com.example.android.musicplayer.action.PLAY")){
             musicPlayer.start();

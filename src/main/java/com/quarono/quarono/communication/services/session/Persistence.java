@@ -172,12 +172,20 @@ public class Persistence {
         remove(SEEK_POSITION + movieId);
     }
 
+    public void saveCurrentAudioJsonString(String json) {
+        putString(CURRENT_AUDIO_JSON, json);
+    }
+
     public String retrieveCurrentAudioJsonString() {
         return mPreferences.getString(CURRENT_AUDIO_JSON, null);
     }
 
     public void removeCurrentAudioJsonString() {
         remove(CURRENT_AUDIO_JSON);
+    }
+
+    public void saveCurrentAudioPath(String path) {
+        putString(CURRENT_AUDIO_PATH, path);
     }
 
     public String retrieveCurrentAudioPath() {

@@ -217,6 +217,7 @@ public class StreamActivity extends AppCompatActivity implements
         }
 
         presenter.registerView(this);
+        presenter.onActionCall(StreamScreenAction.STOP_BACKGROUND_SERVICE, null);
         presenter.checkPermissions();
         TrackerHelper.print(this);
     }
@@ -368,6 +369,12 @@ public class StreamActivity extends AppCompatActivity implements
     @Override
     public void onPermissionsAcquired() {
         prepareMediaData();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        presenter.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.quarono.quarono.screens.stream.interfaces.StreamViewModel;
 import com.quarono.quarono.utils.audiosupport.MediaPlayerStates;
 import com.quarono.quarono.utils.audiosupport.MusicService;
 import com.quarono.quarono.utils.languages.LanguageHelper;
+import com.quarono.quarono.utils.notificationsupport.NotificationHelper;
 import com.quarono.quarono.utils.subtitlesupport.subtitleFile.TimedTextObject;
 
 import java.util.ArrayList;
@@ -240,9 +241,19 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
         }
     }
 
+    /**
+     * Audio goes on in MusicService, with its notification, once the screen is no longer visible;
+     * the screen stops it again on its next start (STOP_BACKGROUND_SERVICE).
+     */
     @Override
     public void onStop() {
-
+        if (isAudioMedia) {
+            mPersistence.saveCurrentAudioJsonString(new Gson().toJson(mStreamViewModel.getMovie()));
+            mPersistence.saveCurrentAudioPath(mStreamViewModel.getVideoPathUri()
+                    + (mStreamViewModel.isPlayingFromCache() ? "" : "&token=" + mPersistence.retrieveToken()));
+            mViewDispatcher.getCurrentActivity().startService(NotificationHelper.getNotificationStartServiceIntent(
+                    mViewDispatcher.getCurrentActivity(), NotificationHelper.ACTION_URL));
+        }
     }
 
 
@@ -303,7 +314,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
                 mSubtitlesUIUpdater.startUpdates();
                 break;
             case IS_STREAM_AVAILABLE:
-                this.onStreamAvailable(true);
+                this.onStreamAvailable((boolean) responseData.getResponseobject());
                 break;
             default:
 
@@ -357,6 +368,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
     private void setMovieData(StreamViewModel model) {
         mStreamViewModel = model;
         mStreamViewModel.setCurrentLanguageCode(mLanguageHelper.getUserBackendLanguageCode());
+        mStreamViewModel.setSubtitlesLanguage(mLanguageHelper.getUserBackendLanguageCode());
         if (mStreamViewModel.getMovieStringJson() == null || mStreamViewModel.getMovieStringJson().isEmpty()) {
             mStreamViewModel.setMovieStringJson(mPersistence.retrieveCurrentAudioJsonString());
         }
@@ -629,12 +641,12 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
             }
         } else {
             if (mStreamViewModel.getTvod().getLanguages() == null || (!selectedLanguage.getLanguageBackendCode().equalsIgnoreCase("none")
-                    &&  mStreamViewModel.getMovie().getLanguages().get(selectedLanguage.getLanguageBackendCode()) == null )) {
+                    &&  TvodPlayResponse.toLanguages(mStreamViewModel.getTvod().getLanguages(), mStreamViewModel.getMovie()).get(selectedLanguage.getLanguageBackendCode()) == null )) {
                 mViewDispatcher.onActionFailed(StreamScreenActionError.LANGUAGE_IS_NOT_AVAILABLE, null);
                 return;
             }
             if (languageTypeCode == 1) {
-                if (!mStreamViewModel.getMovie().getLanguages().get(selectedLanguage.getLanguageBackendCode()).isReadyToWatch()) {
+                if (!TvodPlayResponse.toLanguages(mStreamViewModel.getTvod().getLanguages(), mStreamViewModel.getMovie()).get(selectedLanguage.getLanguageBackendCode()).isReadyToWatch()) {
                     mViewDispatcher.onActionFailed(StreamScreenActionError.LANGUAGE_IS_NOT_AVAILABLE, null);
                     return;
                 }
