@@ -109,6 +109,7 @@ public final class StandInBackend {
     private final Map<String, Account> sessions = new HashMap<>();         // session token -> account
     private final Set<String> subscriptionTokens = new HashSet<>();        // one-use sign-up tokens
     private final List<Metric> metrics = new ArrayList<>();
+    private final List<String> calls = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
     private volatile boolean failing;
@@ -155,6 +156,11 @@ public final class StandInBackend {
     /** Push registration tokens stored by api/v3/notifications/subscribe.json for the account. */
     public List<String> deviceTokens(String email) {
         synchronized (lock) { return List.copyOf(account(email).deviceTokens); }
+    }
+
+    /** Every call received so far as "METHOD path" (no query), in arrival order. */
+    public List<String> calls() {
+        synchronized (lock) { return List.copyOf(calls); }
     }
 
     /** Every metric entry received so far, in arrival order. */
@@ -234,6 +240,7 @@ public final class StandInBackend {
             sessions.clear();
             subscriptionTokens.clear();
             metrics.clear();
+            calls.clear();
             loadAccounts();
         }
     }
@@ -296,6 +303,8 @@ public final class StandInBackend {
         route("POST", "api/v3/notifications/read_all\\.json", true, this::readAll);
         // Subtitle files named by the movies' subtitles_file (the app fetches them as absolute URLs)
         route("GET", "subtitles/([A-Za-z0-9._-]+)", false, this::subtitleFile);
+        // The stream host (its setting points here): HLS playlists for the stream paths the seed names
+        route("GET", "((?:hls|hevc)/[A-Za-z0-9/._-]+)/([A-Za-z0-9_-]+)\\.(m3u8|vtt)", true, this::hls);
         // The pages the app shows in a WebView (terms, privacy, subscription check)
         route("GET", "(terms|privacy|verify_subscription)", false,
                 r -> new Res(200, seed.getAsJsonObject("pages").get(r.path().group(1)).getAsString()));
@@ -336,6 +345,7 @@ public final class StandInBackend {
         if (uri.getScheme() == null && uri.getRawAuthority() != null) rawPath = uri.getRawAuthority() + rawPath;   // "//api/..."
         String path = rawPath.replaceFirst("^/+", "");
         path = URLDecoder.decode(path.replace("+", "%2B"), StandardCharsets.UTF_8);
+        synchronized (lock) { calls.add(ex.getRequestMethod() + " " + path); }
         Route found = null;
         Matcher matcher = null;
         boolean pathKnown = false;
@@ -656,6 +666,51 @@ public final class StandInBackend {
             if (r.user().readNotifications.add(id(e))) marked++;
         }
         return ok(obj("success", true, "message", marked + " notification(s) marked as read"));
+    }
+
+    /**
+     * A movie's language stream or its trailer, by the folder of the path the seed names (e.g.
+     * hls/noah-and-the-ark/en-US for /hls/noah-and-the-ark/en-US/master.m3u8?profile=main): its
+     * master playlist has one variant (main) and a subtitle rendition per language with a subtitle
+     * file (subtitles-<code>), each listing one segment as long as the movie; the subtitle segment
+     * is WebVTT made from the SRT file. The token goes on to the child playlists. A movie's stream
+     * needs the same entitlement as start_watching; a trailer needs none.
+     */
+    private Res hls(Req r) {
+        String folder = r.path().group(1), file = r.path().group(2) + "." + r.path().group(3), token = "?token=" + r.q("token");
+        for (JsonObject m : movies.values()) {
+            JsonObject langs = m.getAsJsonObject("languages");
+            boolean trailer = folder.equals(streamFolder(str(m, "trailer_hls_stream_url"))), stream = false;
+            for (String code : langs.keySet()) {
+                JsonObject l = langs.getAsJsonObject(code);
+                stream |= folder.equals(streamFolder(str(l, "hls_stream_url"))) || folder.equals(streamFolder(str(l, "hls_hevc_stream_url_if_exists")));
+            }
+            if (!trailer && !stream) continue;
+            if (!trailer && !entitled(r.user(), m)) return new Res(403, obj("success", false, "error", "Not entitled to this stream"));
+            int seconds = 0;
+            for (String part : str(m, "duration").split(":")) seconds = seconds * 60 + Integer.parseInt(part);
+            StringBuilder out = new StringBuilder("#EXTM3U\n");
+            if (file.equals("master.m3u8")) {
+                for (String code : langs.keySet()) {
+                    if (!langs.getAsJsonObject(code).has("subtitles_file")) continue;
+                    out.append("#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"" + code + "\",LANGUAGE=\"" + code + "\",URI=\"subtitles-" + code + ".m3u8" + token + "\"\n");
+                }
+                return new Res(200, out + "#EXT-X-STREAM-INF:BANDWIDTH=800000,CODECS=\"avc1.4d401e,mp4a.40.2\",SUBTITLES=\"subs\"\nmain.m3u8" + token + "\n");
+            }
+            JsonObject subtitled = file.startsWith("subtitles-") ? langs.getAsJsonObject(file.substring(10, file.lastIndexOf('.'))) : null;
+            String srt = subtitled == null || !subtitled.has("subtitles_file") ? null : seed.getAsJsonObject("subtitles").get(str(subtitled, "subtitles_file")).getAsString();
+            if (file.equals("main.m3u8") || srt != null && file.endsWith(".m3u8")) {
+                return new Res(200, out + "#EXT-X-TARGETDURATION:" + seconds + "\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:" + seconds + ",\n"
+                        + file.replace(".m3u8", file.equals("main.m3u8") ? ".ts" : ".vtt") + token + "\n#EXT-X-ENDLIST\n");
+            }
+            if (srt != null) return new Res(200, "WEBVTT\n\n" + srt.replaceAll("(\\d\\d:\\d\\d:\\d\\d),(\\d\\d\\d)", "$1.$2"));
+        }
+        throw new ApiError(404, "No stream file /" + folder + "/" + file);
+    }
+
+    /** The folder of a stream path the seed names, without the leading slash (null for none). */
+    private static String streamFolder(String path) {
+        return path == null ? null : path.substring(1, path.lastIndexOf('/'));
     }
 
     private Res subtitleFile(Req r) {
