@@ -13,7 +13,9 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.quarono.quarono.R;
+import com.quarono.quarono.models.SeriesMovie;
 import com.quarono.quarono.screens.home.interfaces.OnMovieClickedListener;
 import com.quarono.quarono.screens.home.interfaces.SerieMovieViewModel;
 import com.quarono.quarono.screens.movie.interfaces.MovieViewModel;
@@ -43,7 +45,7 @@ public class FeaturedMoviesAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return movies.size();
+        return featuredMovies.size();
     }
 
     @Override
@@ -57,7 +59,7 @@ public class FeaturedMoviesAdapter extends PagerAdapter {
         RelativeLayout layout = (RelativeLayout) inflater.inflate(R.layout.featured_page, null);
         final ImageView headerViewImage = (ImageView) layout.findViewById(R.id.featured_image);
 
-        final String coverArtUrl = movies.get(position).getScreenShotUrl();
+        final String coverArtUrl = featuredMovies.get(position).getFeaturedImageUrl();
         // On error the image is loaded again without fit() and centerInside().
         Picasso.with(context).load(coverArtUrl).fit().centerInside().into(headerViewImage, new Callback() {
             @Override
@@ -72,10 +74,10 @@ public class FeaturedMoviesAdapter extends PagerAdapter {
         });
 
         TextView titleTextView = (TextView) layout.findViewById(R.id.featured_title);
-        titleTextView.setText(movies.get(position).getTitle());
+        titleTextView.setText(featuredMovies.get(position).getItemTitle());
 
         ImageView lockImageView = (ImageView) layout.findViewById(R.id.lock_image);
-        if (movies.get(position).getIsLocked()) {
+        if (featuredMovies.get(position).getIsLocked()) {
             lockImageView.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the lock's space, so the title layout does not shift between locked
@@ -88,7 +90,7 @@ public class FeaturedMoviesAdapter extends PagerAdapter {
         watchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onMovieClickedListener.onMovieClicked(movies.get(position).getId(),movies.get(position).getIsLocked(), movies.get(position).getType(),movies.get(position).getSeriesMovie());
+                onMovieClickedListener.onMovieClicked(featuredMovies.get(position).getMovieId(),featuredMovies.get(position).getIsLocked(), SerieMovieViewModel.MOVIE,new SeriesMovie().toElement(new Gson().toJson(featuredMovies.get(position).getMovie())));
             }
         });
 

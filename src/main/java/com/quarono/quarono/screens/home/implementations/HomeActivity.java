@@ -224,9 +224,9 @@ public class HomeActivity extends AppCompatActivity
 
                 for (MovieTrackingEntry entry : trackedMoviesEntries) {
 
-                    // Dates are read as English month-name text ("MMM d, yyyy") and rewritten as
-                    // numeric "MM/dd/yyyy" before sending.
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.ENGLISH);
+                    // Dates are read as numeric "MM/dd/yyyy", as MovieTrackingEntry writes them, and
+                    // rewritten in the same form before sending.
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
                     Calendar calendar = new GregorianCalendar();
 
                     try {
@@ -288,6 +288,7 @@ public class HomeActivity extends AppCompatActivity
         // each start.
         presenter.registerView(this);
         presenter.onActionCall(HomeScreenAction.REFRESH_APP_LANGUAGE, null);
+        presenter.onActionCall(HomeScreenAction.CHECK_FOR_THE_NEW_VERSION, null);
         // onPause always stores mListState, so every resume after the first one only refreshes
         // series data. The first run goes through the permission check instead, which leads to
         // onPermissionsAcquired.
@@ -339,6 +340,7 @@ public class HomeActivity extends AppCompatActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        presenter.onActivityResult(requestCode, resultCode, data);
         // 1030 is the request code used when the notifications screen is opened from the drawer.
         // Any result code hides the unread indicator.
         switch (requestCode) {
@@ -493,14 +495,13 @@ public class HomeActivity extends AppCompatActivity
 
     @Override
     public void onPermissionsAcquired() {
-        // A restored downloaded-movies filter is applied on its own. Otherwise the cached list,
-        // profile and notifications are loaded.
+        // A restored downloaded-movies filter is applied on its own. Otherwise the cached list and
+        // the profile are loaded.
         if (isDownloadedMoviesFilterOn){
             presenter.onActionCall(HomeScreenAction.FILTER_DOWNLOADED_MOVIES, null);
         }else{
             presenter.onActionCall(HomeScreenAction.FETCH_ON_FIRST_LOAD_FROM_CACHE, null);
             presenter.onActionCall(HomeScreenAction.FETCH_USER_PROFILE, null);
-            presenter.onActionCall(HomeScreenAction.FETCH_NOTIFICATIONS, null);
         }
     }
 
@@ -901,6 +902,8 @@ public class HomeActivity extends AppCompatActivity
             menuExpandableAdapter.notifyDataSetChanged();
         } else {
             initDrawer(allSeriesLists);
+            // The badge is drawn into the drawer, so the notifications are fetched once it exists.
+            presenter.onActionCall(HomeScreenAction.FETCH_NOTIFICATIONS, null);
         }
     }
 

@@ -128,10 +128,7 @@ public class HomeInteractorImp implements HomeInteractor {
         getDownloadHelper();
         HomeDataViewModelImp homeDataViewModel = retrievePersonalizedMovieListFromCache();
         if (homeDataViewModel == null || homeDataViewModel.getAllSeriesViewModelList() == null) {
-            // The cache failure is reported under FETCH_SERIES_DATA with
-            // FETCH_SERIES_DATA_FROM_CACHE, while success is reported under
-            // FILTER_DOWNLOADED_MOVIES.
-            mCallback.onError(NetworkActionType.FETCH_SERIES_DATA, new NetworkError(new Throwable()), new DataWrapperModel<>(NetworkErrorType.FETCH_SERIES_DATA_FROM_CACHE));
+            mCallback.onError(NetworkActionType.FILTER_DOWNLOADED_MOVIES, new NetworkError(new Throwable()), new DataWrapperModel<>(NetworkErrorType.FETCH_SERIES_DATA_FROM_CACHE));
             isFilterDownloadedMovies = false;
             return;
         }
@@ -335,8 +332,8 @@ public class HomeInteractorImp implements HomeInteractor {
         // nothing is reported, not even an error, unlike fetchDataFromCache.
         if (homeDataViewModel != null && homeDataViewModel.getAllSeriesViewModelList() != null && !homeDataViewModel.getAllSeriesViewModelList().isEmpty()) {
             mCallback.onSuccess(NetworkActionType.FETCH_SERIES_DATA, new DataWrapperModel<>(homeDataViewModel));
-            isFetchDataFromCache = false;
         }
+        isFetchDataFromCache = false;
     }
 
     public void logout() {

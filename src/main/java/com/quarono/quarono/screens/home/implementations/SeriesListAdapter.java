@@ -43,8 +43,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.context = context;
         this.featuredMovies = featured;
         // Every item must be a SeriesListViewModel here, because this loop casts without the
-        // instanceof check used in setItemsAndFeaturedMovies. The pager shows the combined, sorted
-        // entries of the row with this exact name.
+        // instanceof check used in setItemsAndFeaturedMovies.
         if (items != null) {
             for (SeriesListPresentable item : items) {
                 SeriesListViewModel seriesListViewModelElement = (SeriesListViewModel) item;
@@ -141,6 +140,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // in setItemsAndFeaturedMovies.
             if (featuredMoviesAdapter == null) {
                 featuredMoviesAdapter = new FeaturedMoviesAdapter(featuredMoviesNew, context);
+                featuredMoviesAdapter.setFeaturedMovies(featuredMovies);
                 featuredMoviesViewHolder.featuredViewPager.setAdapter(featuredMoviesAdapter);
             }
 
