@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -59,7 +60,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import standin.backend.StandInBackend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -298,6 +298,7 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotNull(rows(home).findViewHolderForAdapterPosition(4));
 
+        TestBackend.await(home::isFinishing);   // the version check has started its screen
         clickDrawer(home, 4);
         started(home, TermsActivity.class);
 
@@ -305,6 +306,7 @@ public class HomeJobsTest {
         clickDrawer(home, 5);
         Intent sent = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("Device: " + Build.MANUFACTURER + " " + Build.MODEL));
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("App version: 2.67, 125"));
     }
 
