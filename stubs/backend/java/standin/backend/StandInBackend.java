@@ -113,6 +113,7 @@ public final class StandInBackend {
     private HttpServer server;
     private ExecutorService executor;
     private volatile boolean failing;
+    private volatile String appVersion;
 
     // ---------------------------------------------------------------- lifecycle and Java API
 
@@ -212,6 +213,7 @@ public final class StandInBackend {
         for (JsonElement e : seed.getAsJsonArray("subseries")) subseries.put(id(e), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("movies")) movies.put(id(e), e.getAsJsonObject());
         loadAccounts();
+        appVersion = str(seed, "app_version");
         defineRoutes();
     }
 
@@ -237,6 +239,11 @@ public final class StandInBackend {
         }
     }
 
+    /** Test-only: the app version the server announces (the seed's until reset). */
+    public void setAppVersion(String version) {
+        appVersion = version;
+    }
+
     /** Test-only: while on, every call answers 500, as a server error would. */
     public void setFailing(boolean failing) {
         this.failing = failing;
@@ -245,6 +252,7 @@ public final class StandInBackend {
     /** Test-only: forgets every session, change and metric, back to the seed state. */
     public void reset() {
         failing = false;
+        appVersion = str(seed, "app_version");
         synchronized (lock) {
             accounts.clear();
             sessions.clear();
@@ -307,7 +315,7 @@ public final class StandInBackend {
                 r -> watchlist(r.user().subseriesList, subseries(intParam(r, "subseries_id")), true, "subseries"));
         route("DELETE", "api/v3/watchlist_subseries/(\\d+)", true,
                 r -> watchlist(r.user().subseriesList, subseries(r.id(1)), false, "subseries"));
-        route("GET", "api/v3/app_settings/versions\\.json", true, r -> ok(obj("version", str(seed, "app_version"))));
+        route("GET", "api/v3/app_settings/versions\\.json", true, r -> ok(obj("version", appVersion)));
         route("POST", "api/v3/metrics", true, this::postMetrics);
         route("GET", "api/v3/notifications\\.json", true, this::notifications);
         route("POST", "api/v3/notifications/read_all\\.json", true, this::readAll);

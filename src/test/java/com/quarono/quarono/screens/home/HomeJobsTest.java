@@ -114,7 +114,7 @@ public class HomeJobsTest {
         return row(home, 0).findViewById(R.id.featuredViewPager);
     }
 
-    /** The next started activity of the given class (the version check starts its own first). */
+    /** The next started activity of the given class. */
     private static Intent started(Activity activity, Class<?> screen) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
@@ -298,7 +298,6 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotNull(rows(home).findViewHolderForAdapterPosition(4));
 
-        TestBackend.await(home::isFinishing);   // the version check has started its screen
         clickDrawer(home, 4);
         started(home, TermsActivity.class);
 
@@ -345,6 +344,7 @@ public class HomeJobsTest {
 
     @Test
     public void aNewerServerVersionOpensTheUpdateScreen() {
+        backend.setAppVersion("2.7.1");
         HomeActivity home = openHome(0);
         TestBackend.await(home::isFinishing);
         Intent update = started(home, NewVersionAvailableActivity.class);

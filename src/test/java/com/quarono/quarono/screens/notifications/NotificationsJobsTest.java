@@ -81,8 +81,6 @@ public class NotificationsJobsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ExpandableListView drawer = home.findViewById(R.id.left_drawer);
         TestBackend.await(() -> drawer.getExpandableListAdapter() != null);
-        // Home's first answer can come before its drawer exists; asked again, it shows the badge.
-        home.obtainPresenter().onActionCall(HomeScreenAction.FETCH_NOTIFICATIONS, null);
         TestBackend.await(() -> badge(drawer).getVisibility() == View.VISIBLE);
 
         drawer.performItemClick(null, 3, 3);
