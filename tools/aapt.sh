@@ -14,7 +14,8 @@ for file in "$target"/aar-files/*.aar; do
         rm -rf "$dir" && mkdir -p "$dir"
         (cd "$dir" && jar xf "$file")
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && (cd "$classes" && jar xf "$jar" && rm -rf META-INF)
+            # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+            [ -f "$jar" ] && (cd "$classes" && jar xf "$jar" && find META-INF -type f ! -name '*.kotlin_module' -delete)
         done
         # aapt (version 1) knows ids only as <item type="id">, not aapt2's <id> tag.
         # Nor a format on a framework attr (constraintlayout), nor an @id that a layout defines

@@ -4,7 +4,8 @@
 // paths of Endpoints.java and SessionEndpoints.java with real behaviour: tokens issued at login
 // and checked on every call, subscription and TVOD checks in force (only the Java methods
 // subscribeUser / recordTvodPurchase, never an HTTP call, change them), watchlists, notifications,
-// resume times, one active stream per user, search, metrics.
+// resume times, one active stream per user, search, metrics. The v4 routes of BackendAPIServices.kt
+// that the newer version's account settings and Play sign-up call are served with the same rules.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -58,12 +59,17 @@ public final class StandInBackend {
     /** A stream with no start_watching or checkin for this long counts as ended. */
     static final Duration STREAM_TIMEOUT = Duration.ofSeconds(60);
     private static final String DEFAULT_LANGUAGE = "en-US";
+    private static final String DEFAULT_TIME_ZONE = "America/New_York";
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    private static final Pattern SEND_TIME = Pattern.compile("(0[1-9]|1[0-2]):[0-5]\\d (AM|PM)");
     private static final String SEED_RESOURCE = "backend-seed.json";
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private static final class Account {
         int id;
         String email, password, firstName, lastName, subscriptionId, customerId;
+        String timeZone = DEFAULT_TIME_ZONE, sendNotificationsAt = "08:00 AM", religiousContent;
+        boolean receivesComeFollowMe = true, receivesGeneralNotifications = true;
         JsonObject language;
         boolean subscribed;
         final Set<Integer> purchases = new HashSet<>();
@@ -157,6 +163,11 @@ public final class StandInBackend {
         synchronized (lock) { return List.copyOf(account(email).deviceTokens); }
     }
 
+    /** The account as api/v4/users/{id}/account/ shows it (settings, plan, notifications). */
+    public JsonObject accountSettings(String email) {
+        synchronized (lock) { return profileJson(account(email)); }
+    }
+
     /** Every metric entry received so far, in arrival order. */
     public List<Metric> metrics() {
         synchronized (lock) { return List.copyOf(metrics); }
@@ -209,6 +220,9 @@ public final class StandInBackend {
             a.firstName = str(u, "first_name");
             a.lastName = str(u, "last_name");
             a.language = u.getAsJsonObject("user_language").deepCopy();
+            if (u.has("time_zone")) a.timeZone = str(u, "time_zone");
+            if (u.has("send_notifications_at")) a.sendNotificationsAt = str(u, "send_notifications_at");
+            a.religiousContent = str(u, "religious_content");
             accounts.put(a.email.toLowerCase(Locale.ROOT), a);   // every seed user: unsubscribed, no purchases
         }
         for (JsonElement e : seed.getAsJsonArray("notifications")) {
@@ -294,6 +308,22 @@ public final class StandInBackend {
         route("POST", "api/v3/metrics", true, this::postMetrics);
         route("GET", "api/v3/notifications\\.json", true, this::notifications);
         route("POST", "api/v3/notifications/read_all\\.json", true, this::readAll);
+        // BackendAPIServices (v4): Play sign-up and account settings
+        route("POST", "api/v4/users/create_with_subscription", false, this::createOrValidateUser);
+        route("POST", "api/v4/users/authenticate_with_subscription", false, this::authenticateWithPurchase);
+        route("POST", "api/v4/notifications/subscribe", false, this::subscribeNotifications);
+        route("GET", "api/v4/users/profile", true, r -> ok(obj("success", true, "user", userJson(r.user()))));
+        route("GET", "api/v4/users/(\\d+)/account/?", true, r -> {
+            JsonObject account = profileJson(owner(r));
+            JsonArray profiles = new JsonArray();
+            profiles.add(profileJson(r.user()));   // one profile per account: the main one
+            account.add("profiles", profiles);
+            return ok(account);
+        });
+        route("GET", "api/v4/time_zones", true, r -> ok(obj("time_zones", seed.getAsJsonArray("time_zones").deepCopy())));
+        route("PUT", "api/v4/users/(\\d+)", true, this::updateUser);
+        route("PATCH", "api/v4/users/(\\d+)", false, this::receiveFollowMe);
+        route("GET", "api/v4/users/(\\d+)/logout", true, this::logoutDevices);
         // Subtitle files named by the movies' subtitles_file (the app fetches them as absolute URLs)
         route("GET", "subtitles/([A-Za-z0-9._-]+)", false, this::subtitleFile);
         // The pages the app shows in a WebView (terms, privacy, subscription check)
@@ -447,8 +477,117 @@ public final class StandInBackend {
         if (a == null) throw new ApiError(401, "Invalid or expired token");
         String registration = blankToNull(str(body, "registration_token"));
         if (registration == null) return unprocessable("registration_token is required");
+        if (body.has("subscribe") && !body.get("subscribe").getAsBoolean()) {   // v4 only
+            a.deviceTokens.remove(registration);
+            return ok(obj("success", true, "message", "Unsubscribed from notifications"));
+        }
         if (!a.deviceTokens.contains(registration)) a.deviceTokens.add(registration);
         return ok(obj("success", true, "message", "Subscribed to notifications"));
+    }
+
+    /** v4: a body without "subscription" only checks the user data (and so uses up the token). */
+    private Res createOrValidateUser(Req r) {
+        JsonObject body = r.json();
+        if (body.has("subscription")) return createWithSubscription(r);
+        String token = bearer(r.authorization());
+        if (token == null || !subscriptionTokens.remove(token)) throw new ApiError(401, "A valid subscription token is required");
+        JsonObject user = body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user") : new JsonObject();
+        JsonArray errors = new JsonArray();
+        if (blankToNull(str(user, "first_name")) == null) errors.add("first name can't be blank");
+        if (blankToNull(str(user, "last_name")) == null) errors.add("last name can't be blank");
+        String email = str(user, "email") == null ? "" : str(user, "email").trim();
+        if (!EMAIL.matcher(email).matches()) errors.add("email is invalid");
+        else if (accounts.containsKey(email.toLowerCase(Locale.ROOT))) errors.add("email has already been taken");
+        String password = str(user, "password");
+        if (password == null || password.length() < 8) errors.add("password is too short (minimum is 8 characters)");
+        return errors.isEmpty() ? ok(obj("success", true)) : new Res(422, obj("success", false, "errors", errors));
+    }
+
+    /** v4: signs in the account created with this Play subscription (its purchase token). */
+    private Res authenticateWithPurchase(Req r) {
+        String token = bearer(r.authorization());
+        if (token == null || !subscriptionTokens.remove(token)) throw new ApiError(401, "A valid subscription token is required");
+        JsonObject body = r.json();
+        JsonObject sub = body.has("subscription") && body.get("subscription").isJsonObject() ? body.getAsJsonObject("subscription") : new JsonObject();
+        String subscriptionId = blankToNull(str(sub, "subscription_id"));
+        if (subscriptionId == null) return unprocessable("subscription.subscription_id is required");
+        for (Account a : accounts.values()) {
+            if (subscriptionId.equals(a.subscriptionId) && a.subscribed) return ok(obj("success", true, "token", newSession(a)));
+        }
+        return new Res(404, obj("success", false, "error", "No account has this subscription"));
+    }
+
+    /** The account in the path, which must be the token's own. */
+    private static Account owner(Req r) {
+        if (r.id(1) != r.user().id) throw new ApiError(403, "Not your account");
+        return r.user();
+    }
+
+    private Res updateUser(Req r) {
+        Account a = owner(r);
+        JsonObject body = r.json();
+        JsonObject user = body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user") : new JsonObject();
+        String email = str(user, "email"), password = str(user, "password"), timeZone = str(user, "time_zone");
+        String sendAt = str(user, "send_notifications_at");
+        if ((email != null || password != null) && !a.password.equals(str(user, "current_password"))) {
+            return unprocessable("current password is invalid");
+        }
+        if (email != null) {
+            String key = email.trim().toLowerCase(Locale.ROOT);
+            if (!EMAIL.matcher(email.trim()).matches()) return unprocessable("email is invalid");
+            if (accounts.containsKey(key) && accounts.get(key) != a) return unprocessable("email has already been taken");
+            accounts.remove(a.email.toLowerCase(Locale.ROOT));
+            a.email = email.trim();
+            accounts.put(key, a);
+        }
+        if (password != null) {
+            if (password.length() < 8) return unprocessable("password is too short (minimum is 8 characters)");
+            a.password = password;
+        }
+        if (timeZone != null) {
+            String zone = null;
+            for (JsonElement e : seed.getAsJsonArray("time_zones")) {
+                if (timeZone.equals(str(e.getAsJsonObject(), "tz_info_name")) || timeZone.equals(str(e.getAsJsonObject(), "tz_name"))) {
+                    zone = str(e.getAsJsonObject(), "tz_info_name");
+                }
+            }
+            if (zone == null) return unprocessable("time zone is not included in the list");
+            a.timeZone = zone;
+        }
+        if (sendAt != null) {
+            if (!SEND_TIME.matcher(sendAt).matches()) return unprocessable("send notifications at must look like 08:30 PM");
+            a.sendNotificationsAt = sendAt;
+        }
+        if (user.has("receives_general_notifications")) a.receivesGeneralNotifications = user.get("receives_general_notifications").getAsBoolean();
+        return ok(obj("success", true, "user", profileJson(a)));
+    }
+
+    /** PATCH with the session token in the body (the route has no token parameter). */
+    private Res receiveFollowMe(Req r) {
+        JsonObject body = r.json();
+        String token = str(body, "token");
+        Account a = token == null ? null : sessions.get(token);
+        if (a == null) throw new ApiError(401, "Invalid or expired token");
+        if (r.id(1) != a.id) throw new ApiError(403, "Not your account");
+        if (!body.has("receives_come_follow_me")) throw new ApiError(400, "receives_come_follow_me is required");
+        a.receivesComeFollowMe = body.get("receives_come_follow_me").getAsBoolean();
+        return ok(obj("success", true, "user", profileJson(a)));
+    }
+
+    /** Ends every session of the account (all_devices_exclusive=true) or every other one. */
+    private Res logoutDevices(Req r) {
+        Account a = owner(r);
+        String current = r.q("token");
+        boolean all = "true".equalsIgnoreCase(r.q("all_devices_exclusive"));
+        int ended = 0;
+        for (var it = sessions.entrySet().iterator(); it.hasNext(); ) {
+            var e = it.next();
+            if (e.getValue() == a && (all || !e.getKey().equals(current))) {
+                it.remove();
+                ended++;
+            }
+        }
+        return ok(obj("success", true, "message", ended + " session(s) ended"));
     }
 
     private String newSession(Account a) {
@@ -670,6 +809,18 @@ public final class StandInBackend {
     private JsonObject userJson(Account a) {
         return obj("id", a.id, "email", a.email, "first_name", a.firstName, "last_name", a.lastName,
                 "subscribed", a.subscribed, "user_language", a.language.deepCopy());
+    }
+
+    /** An account in the shape of ProfileUserResponse (and of one of its profiles). */
+    private JsonObject profileJson(Account a) {
+        return obj("id", a.id, "email", a.email, "first_name", a.firstName, "last_name", a.lastName,
+                "language", str(a.language, "backend_language_code"), "main_account", true, "avatar", null,
+                "active_streams", activeStream(a) == null ? 0 : 1, "max_concurrent_streams", 1,
+                "membership", obj("plan", a.subscribed ? "Monthly" : "Free", "source", a.subscriptionId == null ? null : "google_play", "expires_at", null),
+                "time_zone", a.timeZone,
+                "notifications", obj("receives_come_follow_me", a.receivesComeFollowMe,
+                        "receives_general_notifications", a.receivesGeneralNotifications, "send_notifications_at", a.sendNotificationsAt),
+                "religious_content", a.religiousContent == null ? null : obj("name", a.religiousContent));
     }
 
     /**

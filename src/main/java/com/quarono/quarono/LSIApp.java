@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.util.Util;
 import com.quarono.quarono.data.component.DaggerNetComponent;
 import com.quarono.quarono.data.component.NetComponent;
+import com.quarono.quarono.data.koin.KoinModulesKt;
 import com.quarono.quarono.data.module.AppModule;
 import com.quarono.quarono.data.module.NetModule;
 
@@ -34,6 +35,7 @@ public class LSIApp extends Application {
                 .appModule(new AppModule(this))
                 .netModule(new NetModule())
                 .build();
+        KoinModulesKt.startKoinGraph(this);
         mBilling = new Billing(this, new Billing.DefaultConfiguration() {
             @Override
             public String getPublicKey() {

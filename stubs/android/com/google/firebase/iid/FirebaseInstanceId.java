@@ -4,6 +4,9 @@
  */
 package com.google.firebase.iid;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.io.IOException;
 import java.util.UUID;
 
@@ -22,6 +25,24 @@ public class FirebaseInstanceId {
             mToken = UUID.randomUUID().toString().replace("-", "");
         }
         return mToken;
+    }
+
+    /**
+     * The id as an already completed task, as the newer API hands it out.
+     */
+    public Task<InstanceIdResult> getInstanceId() {
+        String token = getToken();
+        return Tasks.forResult(new InstanceIdResult() {
+            @Override
+            public String getId() {
+                return token;
+            }
+
+            @Override
+            public String getToken() {
+                return token;
+            }
+        });
     }
 
     public synchronized void deleteInstanceId() throws IOException {

@@ -65,11 +65,11 @@ class AccountActivity : BaseActivity() {
         observeViewModel()
         // When offline, start() is never called and no click listeners are set, but the observers
         // above stay registered.
-        if (isOnline(this)) {
+        if (isOnline()) {
             viewModel.start()
             setupListeners()
         } else {
-            connectError(context = this, errorCode = "019")
+            connectError("019")
             binding.parent.visibility = View.GONE
         }
     }
@@ -124,18 +124,20 @@ class AccountActivity : BaseActivity() {
             setupNotificationTimeSpinner(viewModel.mainProfileObservable.value?.notifications?.sendNotificationsAt)
         }
         viewModel.errorObservable.observe(this) { errorCode ->
-            toast(this, getString(R.string.error_message_with_code, errorCode))
+            toast(getString(R.string.error_message_with_code, errorCode))
             // An error hides the loader no matter what progressObservable last sent.
             binding.globalLoading.visibility = View.GONE
         }
         viewModel.updateObservable.observe(this) { isSuccessfull ->
             if (isSuccessfull) {
-                if (passwordDialog.isVisible) {
+                if (::passwordDialog.isInitialized && passwordDialog.isVisible) {
                     passwordDialog.dismiss()
+                }
+                if (::emailDialog.isInitialized && emailDialog.isVisible) {
+                    emailDialog.dismiss()
                 }
             } else {
                 toast(
-                    this,
                     getString(
                         R.string.error_message_with_code,
                         ErrorsCodes.USERS_ACCOUNT_UPDATE_ERROR.errorCode
@@ -157,7 +159,7 @@ class AccountActivity : BaseActivity() {
         }
         viewModel.logoutFromAllDevicesObservable.observe(this) {
             if(it) {
-                toast(this, this.getString(R.string.log_out_of_all_devices_success))
+                toast(this.getString(R.string.log_out_of_all_devices_success))
             }
         }
     }
@@ -198,8 +200,7 @@ class AccountActivity : BaseActivity() {
             binding.bottomNav.findViewById<BottomNavigationView>(R.id.navigation).menu.findItem(
                 R.id.action_profile
             ) as MenuItem
-        loadIcon(
-            menuIcon,
+        menuIcon.loadIcon(
             avatarUrl,
             this,
             resources.getString(R.color.ls_green)

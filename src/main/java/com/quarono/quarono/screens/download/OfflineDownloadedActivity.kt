@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.quarono.quarono.R
+import com.quarono.quarono.databinding.ActivityOfflineDownloadsBinding
 
 class OfflineDownloadedActivity : AppCompatActivity() {
 
@@ -14,8 +14,10 @@ class OfflineDownloadedActivity : AppCompatActivity() {
         fun newIntent(context: Context) = Intent(context, OfflineDownloadedActivity::class.java)
     }
 
+    private val binding by lazy { ActivityOfflineDownloadsBinding.inflate(layoutInflater) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_offline_downloads)
+        setContentView(binding.root)
     }
 }

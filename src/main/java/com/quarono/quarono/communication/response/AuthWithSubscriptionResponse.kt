@@ -1,0 +1,10 @@
+package com.quarono.quarono.communication.response
+
+import com.google.gson.annotations.SerializedName
+
+data class AuthWithSubscriptionResponse(
+    @SerializedName("success")
+    val success: Boolean?,
+    @SerializedName("token")
+    val token: String
+)

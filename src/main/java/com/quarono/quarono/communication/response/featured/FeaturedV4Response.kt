@@ -1,0 +1,3 @@
+package com.quarono.quarono.communication.response.featured
+
+class FeaturedV4Response

@@ -1,0 +1,5 @@
+package com.quarono.quarono.interfaces
+
+interface ProcessingListener {
+    fun onProcessingChanged(isProcessing: Boolean)
+}

@@ -1,0 +1,6 @@
+package com.quarono.quarono.model
+
+data class TimeZone(
+    val tzInfoName: String?,
+    val tzName: String?
+)

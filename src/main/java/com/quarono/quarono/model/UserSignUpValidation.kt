@@ -1,0 +1,6 @@
+package com.quarono.quarono.model
+
+data class UserSignUpValidation(
+    val success: Boolean,
+    val errors: List<String>?
+)

@@ -1,0 +1,3 @@
+package com.quarono.tv.android.communication.response.splash
+
+class WhiteLabelResponse
