@@ -38,9 +38,12 @@ class AccountViewModel(private val repository: BackendRepository,
         spinnerNotificationTime++
     }
 
-    // The main account, whose settings the updates change.
+    // The main account with every change the backend took. Only an email change shows it again:
+    // showing it refills the switches, whose listeners would send any stale value back.
+    private var mainProfile: ProfileUser.Profile? = null
+
     private val userId: Int
-        get() = mainProfileObservable.value?.id ?: 0
+        get() = mainProfile?.id ?: 0
 
     fun start() {
         progressObservable.value = true
@@ -55,41 +58,52 @@ class AccountViewModel(private val repository: BackendRepository,
                 } else {
                     // The current profile first: the main profile's observer reads it.
                     currentProfileObservable.value = profiles.firstOrNull { it.id == profileId }
-                    mainProfileObservable.value = profiles.firstOrNull { it.mainAccount == true }
+                    mainProfile = profiles.firstOrNull { it.mainAccount == true }
+                    mainProfileObservable.value = mainProfile
                     timeZonesObservable.value = timeZones
-                    avatarUrlObservable.value = mainProfileObservable.value?.avatar?.url
+                    avatarUrlObservable.value = mainProfile?.avatar?.url
                 }
             }
         }
     }
 
-    fun updateTimeZone(timeZone: TimeZone) = update(UpdateUserRequest.User(timeZone = timeZone.tzInfoName))
+    fun updateTimeZone(timeZone: TimeZone) =
+        update(UpdateUserRequest.User(timeZone = timeZone.tzInfoName)) { it.copy(timeZone = timeZone.tzInfoName) }
 
-    fun updateSendTime(time: String) = update(UpdateUserRequest.User(sendNotificationsAt = time))
+    fun updateSendTime(time: String) = update(UpdateUserRequest.User(sendNotificationsAt = time)) {
+        it.copy(notifications = it.notifications?.copy(sendNotificationsAt = time))
+    }
 
     fun receiveNewReleases(receive: Boolean) =
-        update(UpdateUserRequest.User(receivesGeneralNotifications = receive))
+        update(UpdateUserRequest.User(receivesGeneralNotifications = receive)) {
+            it.copy(notifications = it.notifications?.copy(receivesGeneralNotifications = receive))
+        }
 
     fun updateEmail(email: String, currentPassword: String) =
         update(UpdateUserRequest.User(email = email, currentPassword = currentPassword)) {
-            mainProfileObservable.value = mainProfileObservable.value?.copy(email = email)
+            it.copy(email = email)
         }
 
     fun updatePassword(currentPassword: String, password: String) =
-        update(UpdateUserRequest.User(password = password, currentPassword = currentPassword))
+        update(UpdateUserRequest.User(password = password, currentPassword = currentPassword)) { it }
 
-    fun receiveFollowMe(receive: Boolean) {
-        scope.launch {
-            val updated = repository.receiveFollowMe(userId, receive)
-            withContext(Dispatchers.Main) { updateObservable.value = updated }
-        }
+    fun receiveFollowMe(receive: Boolean) = changed({ repository.receiveFollowMe(userId, receive) }) {
+        it.copy(notifications = it.notifications?.copy(receivesComeFollowMe = receive))
     }
 
-    private fun update(user: UpdateUserRequest.User, onSuccess: () -> Unit = {}) {
+    private fun update(user: UpdateUserRequest.User, change: (ProfileUser.Profile) -> ProfileUser.Profile) =
+        changed({ repository.updateUser(userId, user) }, change)
+
+    private fun changed(request: suspend () -> Boolean, change: (ProfileUser.Profile) -> ProfileUser.Profile) {
         scope.launch {
-            val updated = repository.updateUser(userId, user)
+            val updated = request()
             withContext(Dispatchers.Main) {
-                if (updated) onSuccess()
+                if (updated) {
+                    mainProfile = mainProfile?.let(change)
+                    if (mainProfile?.email != mainProfileObservable.value?.email) {
+                        mainProfileObservable.value = mainProfile
+                    }
+                }
                 updateObservable.value = updated
             }
         }
