@@ -414,9 +414,8 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
 
     @Override
     public int getNextDifficultyLevel() {
-        // Uses the number of stored levels as the highest level. Returns -1 when there is no next
-        // level.
-        if (difficultyLevel < quizzes.size()) {
+        // Returns -1 when the next level is missing or failed to load.
+        if (quizzes.get(difficultyLevel + 1) != null) {
             return difficultyLevel + 1;
         }
         return -1;
