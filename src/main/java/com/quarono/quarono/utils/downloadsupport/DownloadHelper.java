@@ -122,9 +122,10 @@ public class DownloadHelper {
             mDownloadManager = (DownloadManager) LSIApp.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
         }
         // The download is removed from DownloadManager first. Then both persisted references are
-        // cleared and the item's reference is reset to -1.
+        // cleared, the item's reference is reset to -1 and its playable copy in filesDir is deleted.
         mDownloadManager.remove(getDownloadReference(downloadItem));
         removeDownloadReference(downloadItem);
+        new File(LSIApp.getContext().getFilesDir(), downloadItem.getDownloadItemFilename()).delete();
         // stopUpdates halts polling only when the runnable's list is already empty. Otherwise the
         // remaining tracked items keep being polled.
         if (mDownloadUpdateThread != null) {

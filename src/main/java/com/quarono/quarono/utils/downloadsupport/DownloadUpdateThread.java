@@ -132,9 +132,7 @@ public class DownloadUpdateThread {
             boolean isDownloading = false;
             // Iterating a synchronizedList requires holding its lock for the whole loop.
             synchronized (downloadingItems) {
-                DownloadingItemModel lastItem = null;
                 for (DownloadingItemModel item : downloadingItems) {
-                    lastItem = item;
                     if(item == null) continue;
                     ItemDownloadState iDS = item.getItemDownloadState();
                     DownloadManager.Query query = new DownloadManager.Query();
@@ -150,8 +148,8 @@ public class DownloadUpdateThread {
                         Log.i(TAG, s.getMessage());
                     }
                     if (c != null && c.moveToFirst()) {
-                        int bytesDownloaded = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                        int bytesTotal = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                        long bytesDownloaded = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                        long bytesTotal = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                         int statusInt = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                         if (statusInt == DownloadManager.STATUS_SUCCESSFUL) {
                             item.setItemDownloadState(ItemDownloadState.DOWNLOADED);
@@ -174,13 +172,14 @@ public class DownloadUpdateThread {
                         isDownloading = true;
                     }
                 }
-                // only the last checked item is finalized here
-                if (lastItem.getItemDownloadState() == ItemDownloadState.DOWNLOADED) {
+                // every checked item that finished is finalized here (over a copy: it is removed)
+                for (DownloadingItemModel item : new ArrayList<>(downloadingItems)) {
+                    if (item == null || item.getItemDownloadState() != ItemDownloadState.DOWNLOADED) continue;
                     // The item is dropped from tracking before its file is copied, so a failed
                     // copy is not retried by polling.
-                    removeDownloadItem(lastItem);
+                    removeDownloadItem(item);
                     try {
-                        copyFile(lastItem);
+                        copyFile(item);
                     } catch (IOException io) {
                         // copy failures are ignored
                     }

@@ -268,7 +268,7 @@ public class MovieInteractorImp implements MovieInteractor {
                         try {
                             Log.i(TAG, "SubtitleAsyncTask doInBackground languages addMOVIE_SUBTITLE_PREFIX" + movieId + entry.getKey());
                             String json = mPersistence.retrieveMovieSubtitleJsonString(movieId, entry.getKey());
-                            if(json==null || !json.isEmpty()) {
+                            if(json==null || json.isEmpty()) {
                                 InputStream is = new URL(language.getSubtitlesFileUrl()).openStream();
                                 TimedTextObject srt = new FormatSRT().parseFile("subtitle", is);
                                 String jsonSubtitle = new Gson().toJson(srt);
