@@ -315,6 +315,8 @@ public final class StandInBackend {
         route("GET", "subtitles/([A-Za-z0-9._-]+)", false, this::subtitleFile);
         // The stream host (its setting points here): HLS playlists for the stream paths the seed names
         route("GET", "((?:hls|hevc)/[A-Za-z0-9/._-]+)/([A-Za-z0-9_-]+)\\.(m3u8|vtt)", true, this::hls);
+        // and the MP4 files the movies' fallback_url names (the app downloads them with no token)
+        route("GET", "mp4/[A-Za-z0-9/._-]+\\.mp4", false, this::videoFile);
         // The pages the app shows in a WebView (terms, privacy, subscription check)
         route("GET", "(terms|privacy|verify_subscription)", false,
                 r -> new Res(200, seed.getAsJsonObject("pages").get(r.path().group(1)).getAsString()));
@@ -725,6 +727,22 @@ public final class StandInBackend {
         throw new ApiError(404, "No stream file /" + folder + "/" + file);
     }
 
+    /**
+     * A language's MP4 file, named by its fallback_url on the seed's stream host (rendered only to
+     * an account that may watch the movie). The stand-in holds no video: the file's body names the
+     * movie and the language.
+     */
+    private Res videoFile(Req r) {
+        String url = str(seed, "stream_host") + "/" + r.path().group();
+        for (JsonObject m : movies.values()) {
+            JsonObject langs = m.getAsJsonObject("languages");
+            for (String code : langs.keySet()) {
+                if (url.equals(str(langs.getAsJsonObject(code), "fallback_url"))) return new Res(200, str(m, "title") + " (" + code + ")\n");
+            }
+        }
+        throw new ApiError(404, "No video file /" + r.path().group());
+    }
+
     /** The folder of a stream path the seed names, without the leading slash (null for none). */
     private static String streamFolder(String path) {
         return path == null ? null : path.substring(1, path.lastIndexOf('/'));
@@ -764,6 +782,7 @@ public final class StandInBackend {
         for (String key : new String[]{"hls_stream_url", "hls_hevc_stream_url_if_exists", "fallback_url"}) {
             if (!o.has(key) && lang.has(key)) o.add(key, lang.get(key));
         }
+        if (o.has("fallback_url")) o.addProperty("fallback_url", streamHostUrl(str(o, "fallback_url")));
         if (!o.has("subtitles_file") && lang.has("subtitles_file")) o.add("subtitles_file", lang.get("subtitles_file"));
         if (o.has("subtitles_file")) o.addProperty("subtitles_file", subtitleUrl(str(o, "subtitles_file")));
         JsonObject outLangs = new JsonObject();
@@ -772,6 +791,7 @@ public final class StandInBackend {
                 JsonObject l = e.getValue().getAsJsonObject().deepCopy();
                 l.addProperty("languageCode", e.getKey());   // Language.languageCode has no @SerializedName
                 if (l.has("subtitles_file")) l.addProperty("subtitles_file", subtitleUrl(str(l, "subtitles_file")));
+                if (l.has("fallback_url")) l.addProperty("fallback_url", streamHostUrl(str(l, "fallback_url")));
                 if (!entitled) stripStreams(l);
                 outLangs.add(e.getKey(), l);
             }
@@ -821,6 +841,12 @@ public final class StandInBackend {
 
     private String subtitleUrl(String file) {
         return file == null || file.contains("://") ? file : baseUrl() + "subtitles/" + file;
+    }
+
+    /** A URL on the seed's stream host, on this server instead (the stream host setting points here). */
+    private String streamHostUrl(String url) {
+        String host = str(seed, "stream_host") + "/";
+        return url.startsWith(host) ? baseUrl() + url.substring(host.length()) : url;
     }
 
     private static String pickLanguage(JsonObject langs, String locale) {
