@@ -6,6 +6,8 @@ import com.google.gson.Gson
 import com.quarono.quarono.BuildConfig
 import com.quarono.quarono.communication.mapper.ResponseMapper
 import com.quarono.quarono.communication.request.AuthWithSubscriptionRequest
+import com.quarono.quarono.communication.request.DeviceCodeRequest
+import com.quarono.quarono.communication.request.LoginRequest
 import com.quarono.quarono.communication.request.ReceiveFollowMeRequest
 import com.quarono.quarono.communication.request.SignUpWithSubscriptionRequest
 import com.quarono.quarono.communication.request.SubscribeNotificationsRequest
@@ -14,13 +16,21 @@ import com.quarono.quarono.communication.request.model.ValidateUser
 import com.quarono.quarono.communication.request.model.ValidatedUser
 import com.quarono.quarono.communication.request.profile.UpdateUserRequest
 import com.quarono.quarono.communication.response.AuthWithSubscriptionResponse
+import com.quarono.quarono.communication.response.LoginResponse
 import com.quarono.quarono.communication.response.SignUpWithSubscriptionResponse
 import com.quarono.quarono.communication.response.ValidateUserDataResponse
+import com.quarono.quarono.communication.response.catalogv5.Catalog
+import com.quarono.quarono.communication.response.device.DeviceActivationStatusResponse
+import com.quarono.quarono.communication.response.device.DeviceCodeResponse
+import com.quarono.quarono.communication.response.personalized.PersonalizedV4Response
 import com.quarono.quarono.communication.services.BackendAPIServices
 import com.quarono.quarono.communication.services.session.Persistence
+import com.quarono.quarono.model.ContentItem
 import com.quarono.quarono.model.TimeZone
 import com.quarono.quarono.model.UserSignUpValidation
 import com.quarono.quarono.model.profiles.ProfileUser
+import com.quarono.quarono.utils.extensions.getCoverUrl
+import com.quarono.quarono.utils.extensions.getPlatformName
 import retrofit2.Response
 import timber.log.Timber
 import java.io.IOException
@@ -107,4 +117,43 @@ class BackendRepository(
 
     suspend fun logoutFromAllDevices(userId: Int): Boolean =
         call { services.logoutFromAllDevices(userId, token(), true) }?.isSuccessful == true
+
+    /**
+     * The session token for these credentials; null when they are refused.
+     */
+    suspend fun login(email: String, password: String): LoginResponse? =
+        call { services.login(LoginRequest(email, password)) }?.body()
+
+    /**
+     * A new activation code for this device, to be entered on another device.
+     */
+    suspend fun getDeviceCode(): DeviceCodeResponse? {
+        val authorization = subscriptionAuthorization() ?: return null
+        return call { services.getDeviceCode(authorization, DeviceCodeRequest(getPlatformName())) }?.body()
+    }
+
+    suspend fun getDeviceActivationStatus(deviceId: String): DeviceActivationStatusResponse? =
+        call { services.getDeviceActivationStatus(deviceId) }?.body()
+
+    /**
+     * The catalog as shown without an account (the preview behind "look inside").
+     */
+    suspend fun getLookInsideContent(locale: String): PersonalizedV4Response? {
+        val authorization = subscriptionAuthorization() ?: return null
+        return call { services.getLookInsideContent(authorization, true, true, locale, LOOK_INSIDE_TEMPLATE) }?.body()
+    }
+
+    /**
+     * The rows that have tiles, each tile with its cover for the row's series. No catalog, no rows.
+     */
+    fun getHomeContent(content: List<ContentItem>, catalog: Catalog?): List<ContentItem> {
+        if (catalog == null) return emptyList()
+        return content.filter { it.items.isNotEmpty() }.map { row ->
+            row.copy(items = row.items.map { it.copy(coverArtExpiringUrl = it.getCoverUrl(row.id)) })
+        }
+    }
+
+    companion object {
+        private const val LOOK_INSIDE_TEMPLATE = "tv"
+    }
 }

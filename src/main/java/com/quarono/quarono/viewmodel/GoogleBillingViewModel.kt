@@ -21,7 +21,7 @@ private const val SUBSCRIPTION_SKU = "streaming_subscription"
  * The Play subscription: its title and price, a purchase, and a subscription the store account
  * already owns (found when the client is ready).
  */
-class GoogleBillingViewModel(application: Application) : AndroidViewModel(application),
+open class GoogleBillingViewModel(application: Application) : AndroidViewModel(application),
     PurchasesUpdatedListener {
 
     val billingClientReadyObservable = MutableLiveData<Boolean>()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SignUpViewModel(private val repository: BackendRepository,
+open class SignUpViewModel(private val repository: BackendRepository,
                       private val sharedPrefs: Persistence): BaseViewModel(){
 
     val signUpSuccess = MutableLiveData<Boolean>()

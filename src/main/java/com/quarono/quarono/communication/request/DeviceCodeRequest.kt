@@ -1,3 +1,8 @@
 package com.quarono.quarono.communication.request
 
-class DeviceCodeRequest
+import com.google.gson.annotations.SerializedName
+
+data class DeviceCodeRequest(
+    @SerializedName("platform")
+    val platform: String
+)

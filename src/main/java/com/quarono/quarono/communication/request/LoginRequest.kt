@@ -1,3 +1,10 @@
 package com.quarono.quarono.communication.request
 
-class LoginRequest
+import com.google.gson.annotations.SerializedName
+
+data class LoginRequest(
+    @SerializedName("email")
+    val email: String,
+    @SerializedName("password")
+    val password: String
+)

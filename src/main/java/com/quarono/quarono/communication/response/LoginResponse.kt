@@ -1,3 +1,10 @@
 package com.quarono.quarono.communication.response
 
-class LoginResponse
+import com.google.gson.annotations.SerializedName
+
+data class LoginResponse(
+    @SerializedName("success")
+    val success: Boolean?,
+    @SerializedName("token")
+    val token: String?
+)

@@ -5,6 +5,11 @@ import com.quarono.quarono.LSIApp
 import com.quarono.quarono.communication.services.APIClient
 import com.quarono.quarono.repository.BackendRepository
 import com.quarono.quarono.repository.PreferencesRepository
+import com.quarono.quarono.repository.paged.PagedHomeContentSource
+import com.quarono.quarono.tvviewmodel.TvGoogleBillingViewModel
+import com.quarono.quarono.tvviewmodel.TvHomeViewModel
+import com.quarono.quarono.tvviewmodel.TvLoginViewModel
+import com.quarono.quarono.tvviewmodel.TvSignUpViewModel
 import com.quarono.quarono.viewmodel.AccountViewModel
 import com.quarono.quarono.viewmodel.GoogleBillingViewModel
 import com.quarono.quarono.viewmodel.SignUpViewModel
@@ -25,6 +30,11 @@ val appModule = module {
     viewModel { AccountViewModel(get(), get()) }
     viewModel { SignUpViewModel(get(), get()) }
     viewModel { GoogleBillingViewModel(androidApplication()) }
+    factory { PagedHomeContentSource(androidContext(), androidContext().cacheDir, get(), get(), get()) }
+    viewModel { TvLoginViewModel(androidApplication(), get(), get()) }
+    viewModel { TvHomeViewModel(get()) }
+    factory { TvGoogleBillingViewModel(androidApplication()) }
+    factory { TvSignUpViewModel(get(), get()) }
 }
 
 /**

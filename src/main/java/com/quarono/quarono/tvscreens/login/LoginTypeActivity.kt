@@ -36,9 +36,7 @@ class LoginTypeActivity : FragmentActivity() {
         ActivityLoginTypeBinding.inflate(layoutInflater)
     }
 
-    private val player: SimpleExoPlayer by lazy {
-        SimpleExoPlayer.Builder(this).build()
-    }
+    private lateinit var player: SimpleExoPlayer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +57,7 @@ class LoginTypeActivity : FragmentActivity() {
                 if (isLookInside) {
                     startActivity(LookInsideActivity.newIntent(this))
                 } else {
-                    toast(getString(R.string.error_look_inside, ErrorsCodes.LOOK_INSIDE_START))
+                    toast(getString(R.string.error_look_inside, ErrorsCodes.LOOK_INSIDE_START.errorCode))
                 }
             }
         })
@@ -137,6 +135,7 @@ class LoginTypeActivity : FragmentActivity() {
             val mediaItem: MediaItem =
                 MediaItem.fromUri(Uri.parse(trailerUrl))
 
+            player = SimpleExoPlayer.Builder(this).build()
             binding.playerView.player = player
             (player as Player).addMediaItem(mediaItem)
             player.playWhenReady = true
@@ -178,7 +177,7 @@ class LoginTypeActivity : FragmentActivity() {
     }
 
     private fun releasePlayer() {
-        player.release()
+        if (::player.isInitialized) player.release()
     }
 
     companion object {

@@ -1,3 +1,8 @@
 package com.quarono.quarono.communication.response.device
 
-class DeviceAssociationRequest
+import com.google.gson.annotations.SerializedName
+
+data class DeviceAssociationRequest(
+    @SerializedName("code")
+    val code: String
+)

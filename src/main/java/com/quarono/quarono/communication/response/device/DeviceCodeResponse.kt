@@ -1,3 +1,13 @@
 package com.quarono.quarono.communication.response.device
 
-class DeviceCodeResponse
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The code the user enters on another device, and the id this device asks about it by.
+ */
+data class DeviceCodeResponse(
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("code")
+    val code: String
+)

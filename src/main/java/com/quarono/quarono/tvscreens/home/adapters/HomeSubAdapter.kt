@@ -65,7 +65,7 @@ class HomeSubAdapter (
 
             // PROGRESS
             if (item.resumeTime != null) {
-                binding.movieWatchProgress.progress = item.getPercentWatched()
+                binding.movieWatchProgress.progress = getPercentWatched(item)
 
                 binding.movieWatchProgress.visibility = View.VISIBLE
             }

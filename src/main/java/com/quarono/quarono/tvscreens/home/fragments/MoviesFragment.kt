@@ -74,10 +74,9 @@ class MoviesFragment : Fragment() {
             setData(contentItems)
             binding.recycler.adapter = this
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.ALLOW
-            // Requires the first row to hold at least one item and that item to be a
-            // HomeContentItem; an empty list or a different type throws here. This fills the
-            // details pane before any item gets focus.
-            showMovieDetails(contentItems[0].items[0] as HomeContentItem)
+            // Fills the details pane with the first row's first item before any item gets focus;
+            // an empty catalog leaves it empty.
+            contentItems.firstOrNull()?.items?.firstOrNull()?.let { showMovieDetails(it) }
             binding.recycler.scrollToPosition(0)
         }
     }

@@ -1,0 +1,5 @@
+package com.quarono.quarono.interfaces
+
+interface NavigationMenuCallback {
+    fun navMenuToggle(show: Boolean)
+}
