@@ -5,7 +5,9 @@
 // and checked on every call, subscription and TVOD checks in force (only the Java methods
 // subscribeUser / recordTvodPurchase, never an HTTP call, change them), watchlists, notifications,
 // resume times, one active stream per user, search, metrics. The v4 routes of BackendAPIServices.kt
-// that the newer version's account settings and Play sign-up call are served with the same rules.
+// that the newer version's account settings and Play sign-up call are served with the same rules,
+// and those of its TV screens: login, device codes (associated only by another device's call),
+// the catalog root index and the look-inside preview.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -82,6 +84,12 @@ public final class StandInBackend {
         Instant streamSeen;
     }
 
+    /** A TV's activation code, waiting until another device associates it with its account. */
+    private static final class Device {
+        String code;
+        Account account;
+    }
+
     private record Req(Matcher path, Map<String, String> query, String authorization, String body, Account user) {
         int id(int group) { return Integer.parseInt(path.group(group)); }
         String q(String key) { return query.get(key); }
@@ -114,6 +122,7 @@ public final class StandInBackend {
     private final Map<String, Account> accounts = new LinkedHashMap<>();   // lower-case email -> account
     private final Map<String, Account> sessions = new HashMap<>();         // session token -> account
     private final Set<String> subscriptionTokens = new HashSet<>();        // one-use sign-up tokens
+    private final Map<String, Device> devices = new HashMap<>();           // device id -> its code
     private final List<Metric> metrics = new ArrayList<>();
     private final List<String> calls = new ArrayList<>();
     private HttpServer server;
@@ -271,6 +280,7 @@ public final class StandInBackend {
             accounts.clear();
             sessions.clear();
             subscriptionTokens.clear();
+            devices.clear();
             metrics.clear();
             calls.clear();
             loadAccounts();
@@ -349,6 +359,13 @@ public final class StandInBackend {
         route("PUT", "api/v4/users/(\\d+)", true, this::updateUser);
         route("PATCH", "api/v4/users/(\\d+)", false, this::receiveFollowMe);
         route("GET", "api/v4/users/(\\d+)/logout", true, this::logoutDevices);
+        // BackendAPIServices (v4): the TV's login, device codes, catalog and look-inside preview
+        route("POST", "api/v4/authenticate", false, this::login);
+        route("POST", "api/v4/devices", false, this::deviceCode);
+        route("POST", "api/v4/devices/associate", true, this::associateDevice);
+        route("GET", "api/v4/devices/([0-9a-f]+)", false, this::deviceStatus);
+        route("GET", "api/v4/catalog/root_index", true, r -> ok(catalog(r.user(), r.q("locale"))));
+        route("GET", "api/v4/movies/personalized_movie_index", false, this::lookInside);
         // Subtitle files named by the movies' subtitles_file (the app fetches them as absolute URLs)
         route("GET", "subtitles/([A-Za-z0-9._-]+)", false, this::subtitleFile);
         // The stream host (its setting points here): HLS playlists for the stream paths the seed names
@@ -543,6 +560,68 @@ public final class StandInBackend {
             if (subscriptionId.equals(a.subscriptionId) && a.subscribed) return ok(obj("success", true, "token", newSession(a)));
         }
         return new Res(404, obj("success", false, "error", "No account has this subscription"));
+    }
+
+    /** Consumes the one-use subscription token the request presents as "Bearer <token>". */
+    private void requireSubscriptionToken(Req r) {
+        String token = bearer(r.authorization());
+        if (token == null || !subscriptionTokens.remove(token)) throw new ApiError(401, "A valid subscription token is required");
+    }
+
+    /** v4: a new activation code for the device that asks (with a subscription token). */
+    private Res deviceCode(Req r) {
+        requireSubscriptionToken(r);
+        r.json();
+        Device d = new Device();
+        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        do {
+            StringBuilder code = new StringBuilder();
+            for (int i = 0; i < 6; i++) code.append(alphabet.charAt(random.nextInt(alphabet.length())));
+            d.code = code.toString();
+        } while (deviceByCode(d.code) != null);
+        String id = newToken();
+        devices.put(id, d);
+        return ok(obj("id", id, "code", d.code));
+    }
+
+    private Device deviceByCode(String code) {
+        for (Device d : devices.values()) if (d.code.equalsIgnoreCase(code)) return d;
+        return null;
+    }
+
+    /** v4: another device, signed in, associates a waiting code with its account. */
+    private Res associateDevice(Req r) {
+        String code = blankToNull(str(r.json(), "code"));
+        if (code == null) return unprocessable("code is required");
+        Device d = deviceByCode(code.trim());
+        if (d == null || d.account != null) return new Res(404, obj("success", false, "error", "No device is waiting for this code"));
+        d.account = r.user();
+        return ok(obj("success", true, "message", "Device activated"));
+    }
+
+    /** v4: not yet activated; or activated, with a new session for the account (given once). */
+    private Res deviceStatus(Req r) {
+        String id = r.path().group(1);
+        Device d = devices.get(id);
+        if (d == null) throw new ApiError(404, "No such device");
+        if (d.account == null) return ok(obj("activated", false, "token", null));
+        devices.remove(id);
+        return ok(obj("activated", true, "token", newSession(d.account)));
+    }
+
+    /** v4: the catalog as a guest sees it (every title locked), with a subscription token. */
+    private Res lookInside(Req r) {
+        if (!"true".equalsIgnoreCase(r.q("unauthenticated_preview"))) throw new ApiError(401, "Missing token");
+        requireSubscriptionToken(r);
+        Account guest = new Account();
+        guest.subscribed = true;   // a guest sees the catalog as a member would, every title locked
+        JsonObject preview = catalog(guest, r.q("locale"));
+        for (String key : new String[]{"rows", "collections"}) {
+            for (JsonElement row : preview.getAsJsonArray(key)) {
+                for (JsonElement item : row.getAsJsonObject().getAsJsonArray("items")) item.getAsJsonObject().addProperty("locked", true);
+            }
+        }
+        return ok(preview);
     }
 
     /** The account in the path, which must be the token's own. */
@@ -962,6 +1041,51 @@ public final class StandInBackend {
         o.addProperty("on_watchlist", a.movieList.contains(movieId));
         o.addProperty("tvod", bool(m, "tvod"));
         return o;
+    }
+
+    /**
+     * The v5 catalog root index: a row per series (its movies outside subseries, then its
+     * subseries as collection tiles) and each subseries as a collection row of its movies. Empty
+     * for an unsubscribed account, as the personalized index is; TVOD titles stay locked until
+     * bought. A resume time shows only once one is kept.
+     */
+    private JsonObject catalog(Account a, String locale) {
+        JsonArray rows = new JsonArray(), collections = new JsonArray();
+        if (!a.subscribed) return obj("rows", rows, "collections", collections);
+        for (JsonObject s : sorted(series.values(), s -> true)) {
+            int sid = id(s);
+            JsonArray items = new JsonArray();
+            for (JsonObject m : sorted(movies.values(), m -> integer(m, "series_id") == sid && !m.has("subseries_id"))) {
+                items.add(catalogMovie(m, a, locale, str(s, "name")));
+            }
+            for (JsonObject ss : sorted(subseries.values(), ss -> integer(ss, "series_id") == sid)) {
+                String cover = str(ss, "cover_url");
+                items.add(obj("id", id(ss), "kind", "collection", "name", str(ss, "name"), "description", str(ss, "description"),
+                        "category", str(s, "name"), "cover_art.expiring_url", cover, "screenshot.expiring_url", cover, "locked", false));
+                JsonArray episodes = new JsonArray();
+                for (JsonObject m : sorted(movies.values(), m -> m.has("subseries_id") && integer(m, "subseries_id") == id(ss))) {
+                    episodes.add(catalogMovie(m, a, locale, str(s, "name")));
+                }
+                collections.add(obj("id", String.valueOf(id(ss)), "title", str(ss, "name"), "items", episodes));
+            }
+            if (!items.isEmpty()) rows.add(obj("id", String.valueOf(sid), "title", str(s, "name"), "items", items));
+        }
+        return obj("rows", rows, "collections", collections);
+    }
+
+    private JsonObject catalogMovie(JsonObject m, Account a, String locale, String category) {
+        JsonObject langs = m.getAsJsonObject("languages");
+        String code = pickLanguage(langs, locale);
+        JsonObject lang = code == null ? new JsonObject() : langs.getAsJsonObject(code);
+        Long resume = a.resumeTimes.get(id(m));
+        return obj("id", id(m), "kind", "movie",
+                "name", str(lang, "title") != null ? str(lang, "title") : str(m, "title"),
+                "description", str(lang, "description") != null ? str(lang, "description") : str(m, "description"),
+                "category", category, "duration", str(m, "duration"), "content_rating", str(m, "content_rating"),
+                "tags", m.has("tags") ? m.get("tags").deepCopy() : null,
+                "cover_art.expiring_url", str(m, "cover_art"), "screenshot.expiring_url", str(m, "screenshot"),
+                "locked", !entitled(a, m), "resume_time", resume == null ? null : String.valueOf(resume),
+                "tvod", bool(m, "tvod"), "active_purchase", a.purchases.contains(id(m)));
     }
 
     /** A subseries as an element of a PersonalizedSeries row (read as SeriesMovie / SubSeries). */

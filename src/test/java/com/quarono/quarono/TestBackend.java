@@ -9,6 +9,12 @@ import com.quarono.quarono.communication.models.NetworkError;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +68,21 @@ public final class TestBackend {
                     }
                 });
         await(done::get);
+    }
+
+    /**
+     * A call to the stand-in's HTTP API made as another device would make it (not through the
+     * app); the answer's body.
+     */
+    public static String call(String method, String pathAndQuery, String json) {
+        try {
+            HttpRequest request = HttpRequest.newBuilder(URI.create(get().baseUrl() + pathAndQuery))
+                    .header("Content-Type", "application/json")
+                    .method(method, HttpRequest.BodyPublishers.ofString(json)).build();
+            return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        } catch (IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
