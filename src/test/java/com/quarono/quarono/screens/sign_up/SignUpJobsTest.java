@@ -77,7 +77,7 @@ public class SignUpJobsTest {
         listener.setAccessible(true);
         Constructor<Purchase> purchase = Purchase.class.getDeclaredConstructor(String.class, String.class);
         purchase.setAccessible(true);
-        String data = "{\"productId\":\"living_scriptures_streaming\",\"orderId\":\"" + orderId
+        String data = "{\"productId\":\"subscription\",\"orderId\":\"" + orderId
                 + "\",\"packageName\":\"com.quarono.quarono\",\"purchaseTime\":1,\"purchaseState\":0,"
                 + "\"purchaseToken\":\"" + token + "\",\"autoRenewing\":true}";
         ((RequestListener<Purchase>) listener.get(flow)).onSuccess(purchase.newInstance(data, ""));
