@@ -6,7 +6,7 @@ import com.quarono.quarono.communication.models.NetworkActionType;
 import com.quarono.quarono.communication.models.NetworkError;
 import com.quarono.quarono.data.component.NetComponent;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,8 +24,8 @@ public class SessionLoginTest {
 
     private final List<String> results = new ArrayList<>();
 
-    @BeforeClass
-    public static void startBackend() {
+    @Before
+    public void startBackend() {
         TestBackend.fresh();
     }
 

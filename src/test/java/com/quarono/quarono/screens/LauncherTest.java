@@ -7,9 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.quarono.quarono.R;
-import com.quarono.quarono.TestBackend;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +20,6 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Test
     public void theManifestsLauncherShowsTheLoginForm() throws Exception {

@@ -51,8 +51,7 @@ public class AccountJobsTest {
     private Context app;
 
     @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
+    public static void useRealSpinnerSelection() {
         // A spinner's selection then reaches its listener as on a device, once, on layout.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }

@@ -42,7 +42,6 @@ import com.quarono.quarono.utils.downloadsupport.implementations.DownloadItemTyp
 import com.quarono.quarono.utils.trackingsupport.TrackerHelper;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,11 +71,6 @@ public class HomeJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final Persistence persistence = new Persistence(app);
     private StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void logIn() {

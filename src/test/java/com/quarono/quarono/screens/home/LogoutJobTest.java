@@ -10,7 +10,6 @@ import com.quarono.quarono.screens.home.implementations.HomeActivity;
 import com.quarono.quarono.screens.login.implementations.LoginActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class LogoutJobTest {
 
     private final Persistence persistence = new Persistence(RuntimeEnvironment.getApplication());
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void seedState() {

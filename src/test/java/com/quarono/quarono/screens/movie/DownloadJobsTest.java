@@ -28,7 +28,6 @@ import com.quarono.quarono.utils.downloadsupport.DownloadUpdateThread;
 import com.quarono.quarono.utils.downloadsupport.implementations.DownloadItemType;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,11 +66,6 @@ public class DownloadJobsTest {
     private final Persistence persistence = new Persistence(app);
     private final DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
     private StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void logInAsASubscriber() {

@@ -31,7 +31,6 @@ import com.quarono.quarono.screens.stream.implementations.StreamActivity;
 import com.quarono.quarono.screens.stream.implementations.StreamViewModelImp;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,11 +63,6 @@ public class MovieDetailsJobsTest {
             "{\"id\":202,\"name\":\"The Prodigal Son\",\"trailer_hls_stream_url\":\"/hls/the-prodigal-son/trailer/master.m3u8?profile=trailer\"}";
 
     private StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();   // before the app reads its base-URL setting
-    }
 
     @Before
     public void logIn() {

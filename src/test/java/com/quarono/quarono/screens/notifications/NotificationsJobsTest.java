@@ -23,7 +23,6 @@ import com.quarono.quarono.screens.notifications.implementations.NotificationsAc
 import com.quarono.quarono.utils.notifications.LSFirebaseInstanceIdService;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,11 +46,6 @@ public class NotificationsJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void setUp() {

@@ -18,7 +18,6 @@ import com.quarono.quarono.TestBackend;
 import com.quarono.quarono.screens.quiz.implementations.QuizActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +48,6 @@ public class QuizJobsTest {
     private static final int WRONG = 3;
 
     private QuizActivity activity;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void logIn() {

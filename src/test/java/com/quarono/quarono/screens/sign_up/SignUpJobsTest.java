@@ -15,7 +15,6 @@ import com.quarono.quarono.screens.login.implementations.LoginActivity;
 import com.quarono.quarono.screens.sign_up.implementations.SignUpActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobsTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void seedState() {

@@ -13,7 +13,6 @@ import com.quarono.quarono.communication.services.session.Persistence;
 import com.quarono.quarono.screens.intro.IntroActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +36,6 @@ public class GoogleSignUpJobsTest {
 
     private StandInBackend backend;
     private Context app;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void freshStore() {

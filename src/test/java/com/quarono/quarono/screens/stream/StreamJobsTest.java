@@ -49,7 +49,6 @@ import com.quarono.quarono.utils.subtitlesupport.subtitleFile.TimedTextObject;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,11 +94,6 @@ public class StreamJobsTest {
     private final List<ActivityController<StreamActivity>> screens = new ArrayList<>();
     private StandInBackend backend;
     private Persistence persistence;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     /** A subscriber whose home screen has loaded the profile (and so the user's language). */
     @Before

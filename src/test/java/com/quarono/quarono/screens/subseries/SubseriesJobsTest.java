@@ -16,7 +16,6 @@ import com.quarono.quarono.screens.movie.implementations.MovieDetailsViewImp;
 import com.quarono.quarono.screens.subseries.implementations.SubseriesActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SubseriesJobsTest {
 
     private StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();   // before the app reads its base-URL setting
-    }
 
     @Before
     public void logIn() {

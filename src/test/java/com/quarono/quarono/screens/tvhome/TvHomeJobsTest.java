@@ -16,7 +16,6 @@ import com.quarono.quarono.communication.services.session.Persistence;
 import com.quarono.quarono.tvscreens.home.HomeActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +38,6 @@ public class TvHomeJobsTest {
 
     private StandInBackend backend;
     private Context app;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void logIn() {

@@ -18,7 +18,6 @@ import com.quarono.quarono.tvscreens.login.LoginTypeActivity;
 import com.quarono.quarono.tvscreens.profile.WhoIsWatchingActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,11 +47,6 @@ public class TvLoginJobsTest {
 
     private StandInBackend backend;
     private Context app;
-
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.get();
-    }
 
     @Before
     public void freshStore() {
