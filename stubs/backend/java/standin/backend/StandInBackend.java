@@ -1057,7 +1057,7 @@ public final class StandInBackend {
             o.addProperty("quiz_foreground_image", str(first, "foreground_image"));
         }
         o.addProperty("resume_time", String.valueOf(a.resumeTimes.getOrDefault(movieId, 0L)));
-        o.addProperty("locked", !entitled);
+        o.addProperty("locked", !a.subscribed);   // a TVOD title's purchase is checked on its details
         o.addProperty("on_watchlist", a.movieList.contains(movieId));
         o.addProperty("tvod", bool(m, "tvod"));
         return o;
@@ -1066,8 +1066,8 @@ public final class StandInBackend {
     /**
      * The v5 catalog root index: a row per series (its movies outside subseries, then its
      * subseries as collection tiles) and each subseries as a collection row of its movies. Empty
-     * for an unsubscribed account, as the personalized index is; TVOD titles stay locked until
-     * bought. A resume time shows only once one is kept.
+     * for an unsubscribed account, as the personalized index is; a TVOD title is locked as the rest
+     * are (its purchase is checked on its details). A resume time shows only once one is kept.
      */
     private JsonObject catalog(Account a, String locale) {
         JsonArray rows = new JsonArray(), collections = new JsonArray();
@@ -1104,7 +1104,7 @@ public final class StandInBackend {
                 "category", category, "duration", str(m, "duration"), "content_rating", str(m, "content_rating"),
                 "tags", m.has("tags") ? m.get("tags").deepCopy() : null,
                 "cover_art.expiring_url", str(m, "cover_art"), "screenshot.expiring_url", str(m, "screenshot"),
-                "locked", !entitled(a, m), "resume_time", resume == null ? null : String.valueOf(resume),
+                "locked", !a.subscribed, "resume_time", resume == null ? null : String.valueOf(resume),
                 "tvod", bool(m, "tvod"), "active_purchase", a.purchases.contains(id(m)));
     }
 

@@ -1,11 +1,15 @@
 package com.quarono.quarono.communication.broadcast;
 
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.quarono.quarono.LSIApp;
+import com.quarono.quarono.communication.services.session.Persistence;
 import com.quarono.quarono.screens.movie.implementations.MovieDetailsViewImp;
+import com.quarono.quarono.utils.downloadsupport.implementations.DownloadItemType;
 
 public class DownloadNotificationReceiver extends BroadcastReceiver {
 
@@ -15,8 +19,8 @@ public class DownloadNotificationReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The incoming intent is not read; the details screen always opens with the fixed movie id set
-     * below.
+     * Opens the details of the movie whose download was clicked, found by the download id that the
+     * intent carries.
      */
     static void openMovieInformationActivity(Context context, Intent intent) {
 
@@ -26,7 +30,9 @@ public class DownloadNotificationReceiver extends BroadcastReceiver {
         // Needed because a receiver's Context is not an Activity; starting an activity from it
         // without a new task can throw.
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        i.putExtra(MovieDetailsViewImp.MOVIE_ID, 153);
+        long[] ids = intent.getLongArrayExtra(DownloadManager.EXTRA_NOTIFICATION_CLICK_DOWNLOAD_IDS);
+        Persistence persistence = ((LSIApp) context.getApplicationContext()).getNetComponent().providePersistence();
+        i.putExtra(MovieDetailsViewImp.MOVIE_ID, persistence.retrieveDownloadItemId(ids == null || ids.length == 0 ? -1 : ids[0], DownloadItemType.VIDEO));
 
         context.startActivity(i);
     }

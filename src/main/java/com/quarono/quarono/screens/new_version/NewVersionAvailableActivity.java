@@ -38,7 +38,7 @@ public class NewVersionAvailableActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("market://details?id=com.example.app"));
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
                 // Starting an intent that nothing resolves throws ActivityNotFoundException, so
                 // the market: link is checked first.
                 if (checkForIntentHandler(intent)) {

@@ -190,7 +190,6 @@ public class HomeJobsTest {
         assertEquals(50, progress.getProgress());
         assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals(View.INVISIBLE, card(home, 1, 0).findViewById(R.id.lock_image).getVisibility());
-        assertEquals(View.VISIBLE, card(home, 4, 0).findViewById(R.id.lock_image).getVisibility());
         assertEquals(View.GONE, card(home, 1, 2).findViewById(R.id.movie_watch_progress).getVisibility());
         assertEquals(4, drawer(home).getExpandableListAdapter().getChildrenCount(2));
         assertEquals("Sing-Along Songs", drawer(home).getExpandableListAdapter().getChild(2, 2));
@@ -238,10 +237,15 @@ public class HomeJobsTest {
         backend.subscribeUser(TestBackend.ANNA);
         HomeActivity home = openHome(5);
 
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_search, 0);
         searchView(home).setIconified(false);
         searchView(home).setQuery("Paul", true);
         TestBackend.await(() -> rows(home).getAdapter().getItemCount() == 2);
         assertEquals("Parables and Apostles", rowTitle(home, 1));
+        // The search stays open while its rows show: the toolbar has no collapse arrow for it.
+        toolbar.collapseActionView();
+        assertTrue(searchView(home).isShown());
 
         home.onBackPressed();
         TestBackend.await(() -> rows(home).getAdapter().getItemCount() == 5);
@@ -255,7 +259,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void tappingContentOpensItsScreenOrTheFreeUserDialog() {
+    public void tappingContentOpensItsScreen() {
         backend.subscribeUser(TestBackend.ANNA);
         HomeActivity home = openHome(5);
 
@@ -270,8 +274,11 @@ public class HomeJobsTest {
         pager(home).getChildAt(0).findViewById(R.id.featured_watch_button).performClick();
         assertEquals(101, started(home, MovieDetailsViewImp.class).getIntExtra(MovieDetailsViewImp.MOVIE_ID, 0));
 
+        // A TVOD title not bought opens its details, where its purchase is checked.
+        assertEquals(View.INVISIBLE, card(home, 4, 0).findViewById(R.id.lock_image).getVisibility());
         card(home, 4, 0).findViewById(R.id.cover_image).performClick();
-        assertEquals("Subscribers only", dialogTitle(dialog(home)));
+        assertEquals(401, started(home, MovieDetailsViewImp.class).getIntExtra(MovieDetailsViewImp.MOVIE_ID, 0));
+        assertNull(dialog(home));
     }
 
     @Test
@@ -350,7 +357,7 @@ public class HomeJobsTest {
         assertEquals("Google Play is not installed on this device.",
                 ((TextView) noStore.getView().findViewById(R.id.lsi_dialog_message)).getText().toString());
 
-        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.app"));
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.getPackageName()));
         handledBy(store, "store");
         screen.findViewById(R.id.update_button).performClick();
         assertEquals(store.getData(), shadowOf(screen).getNextStartedActivity().getData());

@@ -129,6 +129,12 @@ public class DownloadJobsTest {
         TestBackend.await(() -> persistence.retrieveMovieSubtitleJsonString(NOAH, "es") != null);
         assertTrue(persistence.retrieveMovieSubtitleJsonString(NOAH, "es").contains("amaba a Dios y lo escuchaba"));
         assertEquals(kept, persistence.retrieveMovieSubtitleJsonString(NOAH, "en-US"));
+
+        // A click on the download's notification opens its movie.
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED).setPackage(app.getPackageName())
+                .putExtra(DownloadManager.EXTRA_NOTIFICATION_CLICK_DOWNLOAD_IDS, new long[]{shadowOf(request).getId()}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NOAH, shadowOf(app).getNextStartedActivity().getIntExtra(MovieDetailsViewImp.MOVIE_ID, -1));
     }
 
     @Test

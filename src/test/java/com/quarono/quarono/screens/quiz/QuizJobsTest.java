@@ -229,6 +229,8 @@ public class QuizJobsTest {
         assertFalse(activity.findViewById(R.id.quiz_level_button_3).isEnabled());
         click(R.id.quiz_level_button_1);
         assertEquals("How many smooth stones did David choose from the brook?", text(R.id.quiz_question_text_view));
+        for (int i = 0; i < 4; i++) answer(WRONG);
+        assertEquals("End game", text(R.id.quiz_main_page_button));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.quarono.quarono.screens.tvhome;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
@@ -88,19 +87,15 @@ public class TvHomeJobsTest {
         assertEquals("Noah and the Ark", text(home, R.id.movie_name));
 
         View prodigalSon = tile(home, 1, 1);
-        assertEquals(View.VISIBLE, prodigalSon.findViewById(R.id.lock_image).getVisibility());
+        assertEquals(View.GONE, prodigalSon.findViewById(R.id.lock_image).getVisibility());
         assertEquals(View.GONE, prodigalSon.findViewById(R.id.movie_watch_progress).getVisibility());
         assertTrue(prodigalSon.findViewById(R.id.cover_image).requestFocus());
         assertEquals("The Prodigal Son", text(home, R.id.movie_name));
         assertEquals("Parables and Apostles / 0:46:20 / PG", text(home, R.id.series_name_duration_rating));
 
-        tile(home, 1, 0).findViewById(R.id.cover_image).performClick();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // A subscriber's TVOD tile not bought asks for no upgrade.
         prodigalSon.findViewById(R.id.cover_image).performClick();
-        AlertDialog upgrade = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(upgrade.isShowing());
-        assertEquals("Subscribe to watch this title.",
-                ((TextView) upgrade.findViewById(R.id.alert_text_one)).getText().toString());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

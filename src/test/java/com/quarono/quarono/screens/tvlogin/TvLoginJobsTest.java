@@ -1,6 +1,7 @@
 package com.quarono.quarono.screens.tvlogin;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -84,7 +85,10 @@ public class TvLoginJobsTest {
         assertNotEquals(Player.STATE_IDLE, player.getPlaybackState());
         assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
 
-        LoginTypeActivity noTrailer = start("").get();
+        Intent tvLauncher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                .setPackage(app.getPackageName());
+        assertEquals(LoginTypeActivity.class.getName(), app.getPackageManager().resolveActivity(tvLauncher, 0).activityInfo.name);
+        LoginTypeActivity noTrailer = Robolectric.buildActivity(LoginTypeActivity.class, tvLauncher).setup().get();
         assertEquals(View.VISIBLE, noTrailer.findViewById(R.id.error_overlay).getVisibility());
         assertNull(((PlayerView) noTrailer.findViewById(R.id.player_view)).getPlayer());
     }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.quarono.quarono.utils.downloadsupport.implementations.DownloadItemType;
 
+import java.util.Map;
+
 /**
  * The app's local store (SharedPreferences): the session token, the cached server answers and the
  * player and download state.
@@ -202,6 +204,20 @@ public class Persistence {
 
     public long retrieveDownloadReference(int itemId, DownloadItemType type) {
         return mPreferences.getLong(downloadKey(DOWNLOAD_REFERENCE, itemId, type), -1);
+    }
+
+    /**
+     * The id of the item whose download of this type has this reference, or -1.
+     */
+    public int retrieveDownloadItemId(long reference, DownloadItemType type) {
+        for (Map.Entry<String, ?> entry : mPreferences.getAll().entrySet()) {
+            String key = entry.getKey();
+            if (key.startsWith(DOWNLOAD_REFERENCE) && key.endsWith("_" + type.name())
+                    && Long.valueOf(reference).equals(entry.getValue())) {
+                return Integer.parseInt(key.substring(DOWNLOAD_REFERENCE.length(), key.length() - type.name().length() - 1));
+            }
+        }
+        return -1;
     }
 
     public void removeDownloadReference(int itemId, DownloadItemType type) {

@@ -423,6 +423,6 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
 
     @Override
     public boolean isLastDifficultyLevel() {
-       return difficultyLevel == 3;
+       return getNextDifficultyLevel() == -1;
     }
 }
