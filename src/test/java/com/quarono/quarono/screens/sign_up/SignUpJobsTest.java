@@ -3,6 +3,7 @@ package com.quarono.quarono.screens.sign_up;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -82,6 +83,8 @@ public class SignUpJobsTest {
         SignUpActivity activity = openSignUp();
         fill(activity, "Ruth", "Moab", "ruth@example.com", "gleaning-in-the-fields");
         assertTrue(((Button) activity.findViewById(R.id.confirm_sign_up_button)).isEnabled());
+        assertEquals("Sign up", ((Button) activity.findViewById(R.id.confirm_sign_up_button)).getText().toString());
+        assertTrue(((EditText) activity.findViewById(R.id.sign_up_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
 
         deliverPurchase(activity, "play-token-1", "GPA.0001");
         TestBackend.await(activity::isFinishing);
