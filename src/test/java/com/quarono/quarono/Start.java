@@ -1,6 +1,7 @@
 package com.quarono.quarono;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,12 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.quarono.quarono.screens.login.implementations.LoginActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -21,9 +22,9 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
 /**
- * The README's start command: the stand-in backend, then the launcher as the manifest declares
- * it; the visible screen's texts go to target/start/screen.txt and a screenshot to
- * target/start/screen.png.
+ * The README's start commands: the stand-in backend, then the launcher (phone) or the TV launcher
+ * as the manifest declares it; the visible screen's texts go to screen.txt and a screenshot to
+ * screen.png, in target/start and target/start/tv.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,11 +32,25 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), new File("target/start"));
+    }
+
+    /** The TV launcher, on a television: texts and screenshot go to target/start/tv. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void tv() throws Exception {
+        launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER), new File("target/start/tv"));
+    }
+
+    /** Starts the activity that the manifest declares for the launcher intent and writes its screen. */
+    private static void launch(Intent launcher, File folder) throws Exception {
         TestBackend.get();
-        Activity activity = Robolectric.buildActivity(LoginActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        launcher.setPackage(app.getPackageName());
+        Class<? extends Activity> screen = Class.forName(app.getPackageManager().resolveActivity(launcher, 0)
+                .activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(screen, launcher).setup().get();
         View root = activity.getWindow().getDecorView();
-        File folder = new File("target/start");
         folder.mkdirs();
         try (PrintWriter out = new PrintWriter(new File(folder, "screen.txt"), "UTF-8")) {
             out.println(activity.getClass().getSimpleName());

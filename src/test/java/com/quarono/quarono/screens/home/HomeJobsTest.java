@@ -47,12 +47,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -88,6 +91,18 @@ public class HomeJobsTest {
 
     private static RecyclerView rows(HomeActivity home) {
         return home.findViewById(R.id.series_list);
+    }
+
+    /** Each row count that the list shows from now on. */
+    private static List<Integer> recordShown(HomeActivity home) {
+        List<Integer> shown = new ArrayList<>();
+        rows(home).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(rows(home).getAdapter().getItemCount());
+            }
+        });
+        return shown;
     }
 
     private static View row(HomeActivity home, int position) {
@@ -202,11 +217,16 @@ public class HomeJobsTest {
         persistence.saveIsDownloadedReference(101, DownloadItemType.VIDEO, 1L);
         backend.setFailing(true);
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
-        assertEquals(5, rows(home).getAdapter().getItemCount());
+        // Recorded from the first load on: the failing answers may come during the screen's start
+        // or after it.
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).create();
+        HomeActivity home = controller.get();
+        List<Integer> shown = recordShown(home);
+        controller.start().postCreate(null).resume().visible();
 
-        // The index fails last: the cached index is filtered to what is downloaded.
+        // The cached index shows first; the index fails last and it is filtered to what is downloaded.
         TestBackend.await(() -> rows(home).getAdapter().getItemCount() == 2);
+        assertEquals(Integer.valueOf(5), shown.get(0));
         assertEquals(3, pager(home).getAdapter().getCount());
         assertEquals("Old Testament Adventures", rowTitle(home, 1));
         assertNull(dialog(home));
@@ -290,8 +310,10 @@ public class HomeJobsTest {
         persistence.saveIsDownloadedReference(301, DownloadItemType.VIDEO, 1L);
         clickDrawer(home, 1);
         TestBackend.await(() -> rows(home).getAdapter().getItemCount() == 1);
+        List<Integer> shown = recordShown(home);
         clickDrawer(home, 0);
-        TestBackend.await(() -> rows(home).getAdapter().getItemCount() == 5);
+        // Home shows the cached index at once, then the one the server sends.
+        TestBackend.await(() -> shown.equals(List.of(5, 5)));
 
         assertNull(rows(home).findViewHolderForAdapterPosition(4));
         drawer(home).expandGroup(2);
