@@ -169,12 +169,13 @@ public class SeriesMovie implements ISeriesElement {
     }
 
     /**
-     * Codes are filled on the map held before this assignment. The new map gets them on a later
-     * getter call only while the flag is still false.
+     * Codes are filled on the map held before this assignment. The flag is then cleared, so the
+     * new map gets them on a later getter call.
      */
     public void setLanguages(Map<String, SeriesLanguages> languagesHashMap) {
         setLanguageBackendCodes();
         this.languagesHashMap = languagesHashMap;
+        languageKeysSet = false;
     }
 
     public String getResumeTime(){
