@@ -3,6 +3,7 @@ package com.quarono.quarono.repository
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.quarono.quarono.BuildConfig
 import com.quarono.quarono.communication.mapper.ResponseMapper
 import com.quarono.quarono.communication.request.AuthWithSubscriptionRequest
@@ -72,7 +73,12 @@ class BackendRepository(
             ValidateUserDataRequest.User(user.email, user.firstName, user.lastName, user.password))
         val response = call { services.validateUserData(authorization, request) } ?: return null
         val body = response.body() ?: response.errorBody()?.let {
-            Gson().fromJson(it.charStream(), ValidateUserDataResponse::class.java)
+            try {
+                Gson().fromJson(it.charStream(), ValidateUserDataResponse::class.java)
+            } catch (e: JsonParseException) {
+                Timber.e(e)
+                null
+            }
         }
         return body?.let { UserSignUpValidation(it.success, it.errors) }
     }
