@@ -455,14 +455,18 @@ public class HomePresenterImp implements HomeScreenContract.Presenter, NetworkCa
             FileChannel inChannel = new FileInputStream(content[i]).getChannel();
             FileChannel outChannel = new FileOutputStream(targetLocation).getChannel();
             try {
-                inChannel.transferTo(0, inChannel.size(), outChannel);
+                long size = inChannel.size();
+                long position = 0;
+                while (position < size) {
+                    position += inChannel.transferTo(position, size - position, outChannel);
+                }
             } finally{
                 if (inChannel != null)
                     inChannel.close();
                 if (outChannel != null)
                     outChannel.close();
-                content[i].delete();
             }
+            content[i].delete();
         }
 
     }
