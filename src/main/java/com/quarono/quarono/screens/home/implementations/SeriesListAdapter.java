@@ -71,7 +71,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Advances the header pager every 10 seconds. From the last page it jumps back to the
             // first without animation, then reschedules itself on the main looper.
-            Runnable scrollViewPager = new Runnable() {
+            final Runnable scrollViewPager = new Runnable() {
                 @Override
                 public void run() {
                     int currentItem = featuredMoviesViewHolder.pageIndicatorView.getSelection();
@@ -83,7 +83,19 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     mScrollingHandler.postDelayed(this, 10000L);
                 }
             };
-            mScrollingHandler.postDelayed(scrollViewPager, 10000L);
+            // The timer runs only while the header view is attached to the window.
+            v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    mScrollingHandler.removeCallbacks(scrollViewPager);
+                    mScrollingHandler.postDelayed(scrollViewPager, 10000L);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    mScrollingHandler.removeCallbacks(scrollViewPager);
+                }
+            });
             return featuredMoviesViewHolder;
         } else if (i == 1) { //REGULAR ROW
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.single_series_row, viewGroup, false);
