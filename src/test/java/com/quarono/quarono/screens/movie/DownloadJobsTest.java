@@ -49,6 +49,7 @@ import standin.backend.StandInBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,21 @@ public class DownloadJobsTest {
         assertEquals(-1, persistence.retrieveIsDownloadedReference(NOAH, DownloadItemType.VIDEO));
         assertFalse(new File(app.getFilesDir(), NOAH + ".mp4").exists());
         assertEquals("Download", text(videoButton(activity), R.id.label_text_view));
+    }
+
+    @Test
+    public void theDeleteDialogShowsAfterAPromptPausedTheScreenWithoutStoppingIt() throws IOException {
+        ActivityController<MovieDetailsViewImp> controller = Robolectric.buildActivity(MovieDetailsViewImp.class,
+                new Intent(app, MovieDetailsViewImp.class).putExtra(MovieDetailsViewImp.MOVIE_ID, NOAH)).setup();
+        MovieDetailsViewImp activity = controller.get();
+        TestBackend.await(() -> activity.findViewById(R.id.loading_cover).getVisibility() == View.GONE);
+        tapVideoButton(activity);
+        complete(request(NOAH));
+
+        controller.pause().resume();   // e.g. the storage permission prompt
+        tapVideoButton(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(LsiDialogFragment.TAG));
     }
 
     @Test

@@ -139,14 +139,15 @@ public class MovieDetailsViewImp extends AppCompatActivity implements MovieScree
 		presenter.registerView(this);
 		presenter.checkPermissions();
 		// Dialogs are shown through the FragmentManager only while this flag is true. It is set
-		// here and cleared in onPause and onStop, which keeps dialog transactions within the
-		// started-and-resumed window.
+		// here and in onResume, and cleared in onPause and onStop, which keeps dialog transactions
+		// within the started-and-resumed window.
 		dialogAllowed = true;
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
+		dialogAllowed = true;
 		// A new listener is built on each resume and registered with the session manager. onPause
 		// removes that same instance, so building it must come before the add call.
 		setupCastListener();
@@ -292,7 +293,6 @@ public class MovieDetailsViewImp extends AppCompatActivity implements MovieScree
 			presenter.onActionCall(MovieScreenAction.ON_PLAY_TVOD_BUTTON_CLICK, null);
 		} else {
 			if (mCastSession != null && mCastSession.isConnected()) {
-				mCastSession.getRemoteMediaClient().seek(0);
 				CastSession castSession = mCastSession;
 				if (castSession == null) {
 					return;
@@ -301,6 +301,7 @@ public class MovieDetailsViewImp extends AppCompatActivity implements MovieScree
 				if (remoteMediaClient == null) {
 					return;
 				}
+				remoteMediaClient.seek(0);
 				// The callback opens the expanded cast controls on the first status update after
 				// loading, then unregisters itself so they are opened only once.
 				remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
@@ -403,7 +404,8 @@ public class MovieDetailsViewImp extends AppCompatActivity implements MovieScree
 	}
 
     public void setDownloadItems(DownloadingItemModel dim) {
-		if (movieButtonsAdapter == null || buttonsRecyclerView == null) {
+		if (movieButtonsAdapter == null) return;
+		if (buttonsRecyclerView == null) {
 			movieButtonsAdapter.setLastItemChangedState(dim);
 		} else {
             ((MovieButtonsAdapterImp) movieButtonsAdapter).setLastItemChangedViewState(buttonsRecyclerView, dim);
