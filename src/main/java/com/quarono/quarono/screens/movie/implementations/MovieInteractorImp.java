@@ -239,7 +239,7 @@ public class MovieInteractorImp implements MovieInteractor {
     public void downloadMovieSubtitles(MovieViewModel viewModel) {
         if (viewModel.getMovie() != null) {
             Map<String, Language> languages = viewModel.getMovie().getLanguages();
-            Log.i(TAG, "SubtitleAsyncTask doInBackground languages" + languages.entrySet().size());
+            Log.i(TAG, "SubtitleAsyncTask doInBackground languages" + (languages != null ? languages.entrySet().size() : 0));
             SubtitleAsyncTask downloadMovie = new SubtitleAsyncTask(viewModel.getMovie().getId(), languages);
             downloadMovie.execute();
         }
