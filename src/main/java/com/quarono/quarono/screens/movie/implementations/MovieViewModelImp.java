@@ -97,10 +97,10 @@ public class MovieViewModelImp implements MovieViewModel {
                         return getCurrentLanguage(currentLanguageKey).getActivityPdfLink();
                     }
                 }
-                // no activity book link found: falls through to the lesson link
+                // no activity book link found
+                return null;
             case LESSON:
-                // This case is also reached from ACTIVITY_BOOK, so the activity book button can
-                // end up with the lesson PDF.
+                // This case is reached only for the lesson, so only the lesson PDF is used.
                 if (movie.getLessonPdfLink().contains("pdf") && !movie.getLessonPdfLink().contains("missing") ){
                     return movie.getLessonPdfLink();
                 } else {
