@@ -161,6 +161,7 @@ public class NotificationsPresenterImp implements NotificationsScreenContract.Pr
     public void onError(NetworkActionType actionType, NetworkError error, DataWrapperModel dataWrapperModel) {
         switch (actionType) {
             case FETCH_NOTIFICATIONS:
+                mViewDispatcher.hideLoading();
                 break;
         }
     }
