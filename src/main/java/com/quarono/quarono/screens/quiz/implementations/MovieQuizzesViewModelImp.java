@@ -153,8 +153,8 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
 
     @Override
     public boolean isQuizzesLoadingFinnished() {
-        // Counts keys, including null ones, so it means exactly three levels were stored.
-        if (quizzes != null && quizzes.size() == 3) {
+        // Checks that keys 1 to 3 were stored, including null ones; further split levels do not matter.
+        if (quizzes != null && quizzes.containsKey(QUIZ_DIFFICULTY_LEVEL_1) && quizzes.containsKey(QUIZ_DIFFICULTY_LEVEL_2) && quizzes.containsKey(QUIZ_DIFFICULTY_LEVEL_3)) {
             return true;
         }
         return false;
