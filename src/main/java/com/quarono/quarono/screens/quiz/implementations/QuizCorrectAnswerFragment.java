@@ -48,9 +48,9 @@ public class QuizCorrectAnswerFragment extends QuizBaseFragment implements View.
         super.onViewCreated(view, savedInstanceState);
         Log.d(TAG, "onCreateView:");
         nextQuestionButton.setOnClickListener(this);
-        // Stays disabled until the presenter reports success for ON_NEXT_QUESTION_CLICK, so the
-        // user cannot advance before then.
-        nextQuestionButton.setEnabled(false);
+        // Enabled from the start so the user can request the next question; the presenter's
+        // success for ON_NEXT_QUESTION_CLICK keeps it enabled.
+        nextQuestionButton.setEnabled(true);
 
     }
 
@@ -67,7 +67,7 @@ public class QuizCorrectAnswerFragment extends QuizBaseFragment implements View.
     public void onActionSuccess(QuizScreenAction actionType, DataWrapperModel model) {
 
         switch(actionType) {
-            // Results for any other action leave the button disabled.
+            // Results for any other action leave the button as it is.
             case ON_NEXT_QUESTION_CLICK:
                 nextQuestionButton.setEnabled(true);
                 break;
