@@ -84,9 +84,9 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
         // reply count past the limit.
         if (isQuizzesLoading) return;
 
-        // Every level has already replied, so the data cached in the view model is sent again
-        // without going back to the network.
-        if (isQuizRequestFinnished()) {
+        // Every level has already replied and at least one quiz loaded, so the data cached in the
+        // view model is sent again without going back to the network.
+        if (isQuizRequestFinnished() && !mMovieQuizzesViewModel.isQuizzesEmpty()) {
             mViewDispatcher.onActionSuccess(QuizScreenAction.LOAD_MOVIE_QUIZZES, new DataWrapperModel(mMovieQuizzesViewModel));
             return;
         }
@@ -472,8 +472,10 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
         mViewDispatcher.unregisterView(oldBaseActivityView);
         // When the last view leaves, pending interactor requests are unsubscribed;
         // CompositeSubscription.clear leaves the set usable for later requests.
-        if (mViewDispatcher.getCurrentActivity() == null)
+        if (mViewDispatcher.getCurrentActivity() == null) {
             mSubscriptions.clear();
+            isQuizzesLoading = false;
+        }
     }
 
     /**
