@@ -138,13 +138,17 @@ public class QuizQuestionFragment extends QuizBaseFragment implements View.OnCli
         quizAnswersAdapter.setItems(quizQuestion.getQuizAnswers());
         answersRecyclerView.setAdapter(quizAnswersAdapter);
 
-        // A null or empty message leaves the review button as it was. This method never hides it
-        // again.
+        // A null or empty message disables and hides the review button for this question.
         if (data.getCurrentQuestionScriptureReferenceMessage() != null &&
                 !data.getCurrentQuestionScriptureReferenceMessage().isEmpty())
         {
             reviewScripture.setEnabled(true);
             reviewScripture.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            reviewScripture.setEnabled(false);
+            reviewScripture.setVisibility(View.GONE);
         }
     }
 
