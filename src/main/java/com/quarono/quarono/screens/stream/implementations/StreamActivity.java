@@ -316,7 +316,7 @@ public class StreamActivity extends AppCompatActivity implements
 
         // This requires streamViewModel, which is built in prepareMediaData once permissions are
         // granted.
-        if (streamViewModel.isPlayingFromCache()) {
+        if (streamViewModel == null || streamViewModel.isPlayingFromCache()) {
             hideButtons();
         } else {
             // For audio, the cast button stays visible while the language and subtitle buttons are
@@ -591,6 +591,7 @@ public class StreamActivity extends AppCompatActivity implements
         if (getIntent() != null && getIntent().getExtras() != null) {
             streamViewModel = new StreamViewModelImp(getIntent().getExtras());
         }
+        invalidateOptionsMenu();
 
         presenter.onActionCall(StreamScreenAction.PREPARE_MEDIA_DATA, new DataWrapperModel<>(streamViewModel));
     }
@@ -1027,6 +1028,7 @@ public class StreamActivity extends AppCompatActivity implements
             if (isBehindLiveWindow(e)) {
                 clearStartPosition();
                 initializePlayer();
+                player.prepare(mediaSource, true, false);
             } else {
                 updateStartPosition();
             }
