@@ -162,6 +162,7 @@ public class StreamInteractorImp implements StreamInteractor {
         String subtitlesFileUrl;
         String backendLanguageCode;
         int movieId;
+        boolean downloadFailed;
 
         /**
          * Values are read from the model here, on the calling thread, before the task runs.
@@ -198,10 +199,8 @@ public class StreamInteractorImp implements StreamInteractor {
 
                     } catch (Exception e) {
                         Log.e(getClass().getName(), e.getMessage(), e);
-                        // onError is called here from the background thread. tto stays null and is
-                        // still returned to onPostExecute.
-                        mCallback.onError(NetworkActionType.FETCH_MOVIE_SUBTITLES, new
-                                NetworkError(new Throwable()), null);
+                        // The failure is reported from onPostExecute on the main thread.
+                        downloadFailed = true;
                     }
 
                     return tto;
@@ -215,9 +214,14 @@ public class StreamInteractorImp implements StreamInteractor {
             super.onPostExecute(tto);
             Log.i(TAG, "SubtitleAsyncTask onPostExecute");
 
-            // Always reported as success, carrying null when nothing was parsed.
-            mCallback.onSuccess(NetworkActionType.FETCH_MOVIE_SUBTITLES,
-                    new DataWrapperModel(tto));
+            // A failed download is reported as an error; otherwise success, carrying null when
+            // nothing was parsed.
+            if (downloadFailed)
+                mCallback.onError(NetworkActionType.FETCH_MOVIE_SUBTITLES, new
+                        NetworkError(new Throwable()), null);
+            else
+                mCallback.onSuccess(NetworkActionType.FETCH_MOVIE_SUBTITLES,
+                        new DataWrapperModel(tto));
         }
     }
 
