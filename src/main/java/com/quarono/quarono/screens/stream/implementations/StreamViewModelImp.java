@@ -133,11 +133,11 @@ public class StreamViewModelImp implements StreamViewModel {
             url = seriesMovie.getTrailerHls();
         } else if (isTvod && !isTrailer) {
 
-            if (canStreamHEVC && getAudioLanguage().getHEVCStreamUrl() != null
+            if (canStreamHEVC && getAudioLanguage() != null && getAudioLanguage().getHEVCStreamUrl() != null
                     && !getAudioLanguage().getHEVCStreamUrl().isEmpty()) {
 
                 url = getAudioLanguage().getHEVCStreamUrl();
-            } else if (getAudioLanguage().getHLSStreamUrl() != null && !getAudioLanguage().getHLSStreamUrl().isEmpty()) {
+            } else if (getAudioLanguage() != null && getAudioLanguage().getHLSStreamUrl() != null && !getAudioLanguage().getHLSStreamUrl().isEmpty()) {
 
                 url = getAudioLanguage().getHLSStreamUrl();
             }
