@@ -142,12 +142,16 @@ public class SubSeriesPresenterImp implements SubseriesScreenContract.Presenter,
                 mViewDispatcher.hideLoading();
                 // On API level 25, ToastCompat is used, and a toast that cannot be shown is only
                 // logged through the bad-token listener.
+                AppCompatActivity activity = mViewDispatcher.getCurrentActivity();
+                if (activity == null) {
+                    break;
+                }
                 if (Build.VERSION.SDK_INT == 25) {
-                    ToastCompat.makeText(mViewDispatcher.getCurrentActivity(), "Something went wrong", Toast.LENGTH_LONG)
+                    ToastCompat.makeText(activity, "Something went wrong", Toast.LENGTH_LONG)
                             .setBadTokenListener(toast -> Log.e("failed toast", "Something went wrong")).show();
                 } else {
                     // getCurrentActivity returns null when no view is registered.
-                    Toast.makeText(mViewDispatcher.getCurrentActivity(), "Something went wrong", Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, "Something went wrong", Toast.LENGTH_LONG).show();
                 }
 
         }
