@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.StandInBackend;
 
@@ -39,12 +40,16 @@ public class SubseriesJobsTest {
         TestBackend.logIn(TestBackend.ANNA, TestBackend.ANNA_PASSWORD);
     }
 
-    private static SubseriesActivity open(int subseriesId) {
+    private static ActivityController<SubseriesActivity> build(int subseriesId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubseriesActivity.class)
                 .putExtra(SubseriesActivity.SUB_SERIES_ID, subseriesId);
-        SubseriesActivity activity = Robolectric.buildActivity(SubseriesActivity.class, intent).setup().get();
-        TestBackend.await(() -> activity.findViewById(R.id.loading_cover).getVisibility() == View.GONE);
-        return activity;
+        ActivityController<SubseriesActivity> controller = Robolectric.buildActivity(SubseriesActivity.class, intent).setup();
+        TestBackend.await(() -> controller.get().findViewById(R.id.loading_cover).getVisibility() == View.GONE);
+        return controller;
+    }
+
+    private static SubseriesActivity open(int subseriesId) {
+        return build(subseriesId).get();
     }
 
     private static String text(View root, int id) {
@@ -73,6 +78,16 @@ public class SubseriesJobsTest {
         assertEquals(MovieDetailsViewImp.class.getName(), details.getComponent().getClassName());
         assertEquals(111, details.getIntExtra(MovieDetailsViewImp.MOVIE_ID, -1));
         assertEquals(111, new SeriesMovie().toElement(details.getStringExtra(MovieDetailsPresenterImp.SERIES_MOVIE)).getId());
+    }
+
+    @Test
+    public void aRecreatedSubseriesScreenLoadsItsSubseriesAgain() {
+        ActivityController<SubseriesActivity> controller = build(501);
+
+        controller.recreate();   // e.g. a rotation: the saved list state is restored before onResume
+        RecyclerView movies = controller.get().findViewById(R.id.sub_series_recycler);
+        TestBackend.await(() -> movies.getAdapter() != null && movies.getAdapter().getItemCount() == 3);
+        assertEquals("Joseph and His Brothers", text(controller.get().getWindow().getDecorView(), R.id.sub_series_title));
     }
 
     @Test

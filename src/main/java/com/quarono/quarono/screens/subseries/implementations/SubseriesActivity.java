@@ -138,12 +138,12 @@ public class SubseriesActivity extends AppCompatActivity implements SubseriesScr
     @Override
     protected void onResume() {
         super.onResume();
-        // Once any scroll state exists, resuming only restores the scroll position and does not
-        // reload. onPause always sets mListState, so only the first resume after creation loads
-        // data.
+        // Any saved scroll state is restored. Data is loaded only while this instance has not
+        // been populated yet, so a recreated activity loads again.
         if (mListState != null) {
             mLayoutManager.onRestoreInstanceState(mListState);
-        } else {
+        }
+        if (mSubSeriesViewModel == null) {
             // The cached load is requested before the remote load. Only the LOAD_SUBSERIES success
             // fills the screen.
             presenter.onActionCall(SubseriesScreenAction.LOAD_SUBSERIES_FROM_CACHE, new DataWrapperModel<>(subSeriesId));
@@ -175,7 +175,7 @@ public class SubseriesActivity extends AppCompatActivity implements SubseriesScr
     @Override
     protected void onRestoreInstanceState(Bundle state) {
         super.onRestoreInstanceState(state);
-        // Loads the saved state so onResume restores the scroll position instead of reloading.
+        // Loads the saved state so onResume restores the scroll position.
         if (state != null)
             mListState = state.getParcelable(SUBSERIES_LIST_STATE_KEY);
     }
