@@ -68,6 +68,8 @@ class HomeSubAdapter (
                 binding.movieWatchProgress.progress = getPercentWatched(item)
 
                 binding.movieWatchProgress.visibility = View.VISIBLE
+            } else {
+                binding.movieWatchProgress.visibility = View.GONE
             }
         }
     }
