@@ -204,6 +204,9 @@ public class DownloadHelper {
     public void resumeDownloadTracking(DownloadingItemModel downloadItem, OnDownloadStateChange onChange){
         // Without a reference there is nothing to poll.
         if(getDownloadReference(downloadItem) == -1) return;
+        if (mDownloadManager == null) {
+            mDownloadManager = (DownloadManager) LSIApp.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
+        }
         // One update thread serves this helper. The onChange passed when it is created stays in
         // use, and later calls only add their item.
         if (mDownloadUpdateThread == null) {
