@@ -83,6 +83,7 @@ public class DownloadUpdateThread {
             // The null token removes every pending callback and message, including state-change
             // messages not yet delivered.
             mHandler.removeCallbacksAndMessages(null);
+            ((DownloadRunnable) mStatusChecker).isRunning = false;
         }
     }
 
@@ -127,7 +128,7 @@ public class DownloadUpdateThread {
         }
 
         @Override
-        public void run() {
+        public synchronized void run() {
             isRunning = true;
             boolean isDownloading = false;
             // Iterating a synchronizedList requires holding its lock for the whole loop.
@@ -207,8 +208,15 @@ public class DownloadUpdateThread {
             FileChannel outChannel = new FileOutputStream(dst).getChannel();
             try
             {
-                // transferTo copies the whole source, from offset 0 to its current size.
-                inChannel.transferTo(0, inChannel.size(), outChannel);
+                // One transferTo call may copy less than asked, so it is repeated until the whole
+                // source is copied.
+                long size = inChannel.size();
+                long position = 0;
+                while (position < size) {
+                    position += inChannel.transferTo(position, size - position, outChannel);
+                }
+                // The source is deleted only after the transfer completes.
+                toCopy.delete();
             }
             finally
             {
@@ -216,8 +224,6 @@ public class DownloadUpdateThread {
                     inChannel.close();
                 if (outChannel != null)
                     outChannel.close();
-                // The source is deleted in finally, which runs even if the transfer throws.
-                toCopy.delete();
             }
         }
 
