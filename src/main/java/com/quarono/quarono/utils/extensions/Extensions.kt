@@ -539,10 +539,10 @@ fun Context.getDownloadProgress(downloadId: Long): Int {
         val downloadedSoFarColumnIndex =
             cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
 
-        val totalSizeBytes = cursor.getInt(totalSizeColumnIndex)
-        val downloadedSoFar = cursor.getInt(downloadedSoFarColumnIndex)
+        val totalSizeBytes = cursor.getLong(totalSizeColumnIndex)
+        val downloadedSoFar = cursor.getLong(downloadedSoFarColumnIndex)
 
-        if (totalSizeBytes != -1) {
+        if (totalSizeBytes != -1L) {
             val progress = ((downloadedSoFar * 100.0) / totalSizeBytes).toInt()
             cursor.close()
             return progress
