@@ -71,13 +71,13 @@ public class NotificationHelper {
         // SINGLE_TOP reuses an instance that is already on top.
         resultIntent.setFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                        | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                        | Intent.FLAG_ACTIVITY_NEW_TASK);
 
         TaskStackBuilder.create(mService)
                 .addNextIntent(resultIntent);
 
 
-        return PendingIntent.getActivity(mService, 1, resultIntent, 0);
+        return PendingIntent.getActivity(mService, 1, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
 
