@@ -178,9 +178,9 @@ class LSTrackSelectionView : LinearLayout {
                     // Capitalises the first letter and lowercases the rest in the default locale.
                     // For example, "eng" becomes "Eng" and "EN" becomes "En". This display text is
                     // also what gets matched against subtitle and stored in subtitles.
-                    val subLanguage: String = "${language?.substring(0, 1)?.uppercase(Locale.getDefault())}${language?.substring(1)?.lowercase(Locale.getDefault())}"
+                    val subLanguage: String = if (language.isNullOrEmpty()) "" else "${language.substring(0, 1).uppercase(Locale.getDefault())}${language.substring(1).lowercase(Locale.getDefault())}"
 
-                    trackView.text = subLanguage
+                    trackView.text = subLanguage.ifEmpty { trackNameProvider.getTrackName(it.getFormat(0)) }
 
                     if (mappedTrackInfo.getTrackSupport(rendererIndex, i, j) == RendererCapabilities.FORMAT_HANDLED) {
                         trackView.isFocusable = true
@@ -286,32 +286,33 @@ class LSTrackSelectionView : LinearLayout {
         val isCurrentlyChecked = (view as CheckedTextView).isChecked
         Timber.d("#123 playermovie subs dialog onTrackViewClicked() isChecked $isCurrentlyChecked")
         disableView.isChecked = false
-        clearCheckBoxes()
-        if (!view.isChecked) {
-            view.isChecked = true
-        }
 
         // Have we ever started overriding the current group, or is this a new override?
         if (override == null || override?.groupIndex != groupIndex || !allowAdaptiveSelections) {
             Timber.d("#123 playermovie subs dialog onTrackViewClicked() A new override is being started.")
+            clearCheckBoxes()
+            view.isChecked = true
             override = SelectionOverride(groupIndex, trackIndex)
         } else { // A track is already being overridden from this group.
             val overrideList: IntArray = override!!.tracks
             val overrideLength: Int = override!!.length
             Timber.d("#123 playermovie subs dialog onTrackViewClicked() overrideLength $overrideLength overrideTracks ${override!!.tracks}")
             val tracks: IntArray?
-            // The clicked view has been checked above, so this reflects its current state.
-            if (view.isChecked) {
+            // This reflects the clicked view's state before the click.
+            if (isCurrentlyChecked) {
+                view.isChecked = false
                 if (overrideLength == 1) {
                     // No tracks will be left, so disable the renderer and clear the override.
                     override = null
                     isDisabled = true
+                    disableView.isChecked = true
                     return
                 }
                 tracks = getTracksRemoving(overrideList, trackIndex)
                 Timber.d("#123 playermovie subs dialog onTrackViewClicked() getTracksRemoving tracks.size:${tracks.size} tracks:$tracks")
                 override = SelectionOverride(groupIndex, *tracks)
             } else {
+                view.isChecked = true
                 tracks = getTracksAdding(overrideList, trackIndex)
                 Timber.d("#123 playermovie subs dialog onTrackViewClicked() getTracksAdding tracks.size:${tracks.size} tracks:$tracks")
                 override = SelectionOverride(groupIndex, *tracks)
