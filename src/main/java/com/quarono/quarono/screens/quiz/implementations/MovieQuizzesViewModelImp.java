@@ -32,7 +32,7 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
      */
     public final static int QUIZ_QUESTIONS_MAX_SIZE = 11;
 
-    int difficultyLevel = 1;
+    int difficultyLevel = QUIZ_DIFFICULTY_LEVEL_1;
     int currentQuestionPosition = 0;
     int retryCount = 0;
     int movieId;
@@ -118,7 +118,7 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
                 setQuizQuestions(i + 1 ,quiz ,qslist.get(i));
             }
         } else {
-            quizzes.put(1, quiz);
+            quizzes.put(QUIZ_DIFFICULTY_LEVEL_1, quiz);
         }
     }
 
@@ -145,7 +145,7 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
     @Override
     public boolean isQuizzesEmpty() {
         // True only when all three levels were loaded and each one came back null.
-        if (quizzes.size() == 3 && quizzes.get(1) == null && quizzes.get(2) == null && quizzes.get(3) == null) {
+        if (quizzes.size() == 3 && quizzes.get(QUIZ_DIFFICULTY_LEVEL_1) == null && quizzes.get(QUIZ_DIFFICULTY_LEVEL_2) == null && quizzes.get(QUIZ_DIFFICULTY_LEVEL_3) == null) {
             return true;
         }
         return false;

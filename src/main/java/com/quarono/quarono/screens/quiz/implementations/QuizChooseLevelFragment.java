@@ -67,13 +67,13 @@ public class QuizChooseLevelFragment extends QuizBaseFragment implements View.On
     public void onClick(View v) {
         // Any id other than button 2 or 3 sends level 1. A new button that is not added to this
         // switch would therefore send level 1.
-        int level = 1;
+        int level = MovieQuizzesViewModelImp.QUIZ_DIFFICULTY_LEVEL_1;
         switch (v.getId()) {
             case R.id.quiz_level_button_2:
-                level = 2;
+                level = MovieQuizzesViewModelImp.QUIZ_DIFFICULTY_LEVEL_2;
                 break;
             case R.id.quiz_level_button_3:
-                level = 3;
+                level = MovieQuizzesViewModelImp.QUIZ_DIFFICULTY_LEVEL_3;
                 break;
         }
         presenter.onActionCall(QuizScreenAction.ON_DIFFICULTY_LEVEL_CHOOSEN, new DataWrapperModel<Integer>(level));
@@ -87,9 +87,9 @@ public class QuizChooseLevelFragment extends QuizBaseFragment implements View.On
         quizLevelTitle.setText(vm.getQuizTitle());
         quizLevelMessage.setText(vm.getQuizDescription());
         // Levels 1 to 3 match the button numbers and the values onClick sends.
-        level1Button.setEnabled(vm.isDifficultyLevelAvavilable(1));
-        level2Button.setEnabled(vm.isDifficultyLevelAvavilable(2));
-        level3Button.setEnabled(vm.isDifficultyLevelAvavilable(3));
+        level1Button.setEnabled(vm.isDifficultyLevelAvavilable(MovieQuizzesViewModelImp.QUIZ_DIFFICULTY_LEVEL_1));
+        level2Button.setEnabled(vm.isDifficultyLevelAvavilable(MovieQuizzesViewModelImp.QUIZ_DIFFICULTY_LEVEL_2));
+        level3Button.setEnabled(vm.isDifficultyLevelAvavilable(MovieQuizzesViewModelImp.QUIZ_DIFFICULTY_LEVEL_3));
     }
 
     @Override

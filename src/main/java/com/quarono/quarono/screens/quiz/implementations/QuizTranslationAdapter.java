@@ -99,7 +99,7 @@ public class QuizTranslationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
         // Must stay equal to BIBLE_TRANSLATION_TYPE, or onCreateViewHolder throws.
-        return 0; // only one item type now
+        return BIBLE_TRANSLATION_TYPE; // only one item type now
     }
 
     @Override
