@@ -45,6 +45,7 @@ import com.quarono.quarono.screens.home.interfaces.HomeNotificationsViewModel;
 import com.quarono.quarono.screens.home.interfaces.HomeScreenContract;
 import com.quarono.quarono.screens.home.interfaces.ObtainPresenter;
 import com.quarono.quarono.screens.home.interfaces.OnMovieClickedListener;
+import com.quarono.quarono.screens.home.interfaces.SerieMovieViewModel;
 import com.quarono.quarono.screens.home.interfaces.SeriesListPresentable;
 import com.quarono.quarono.screens.home.interfaces.SeriesListViewModel;
 import com.quarono.quarono.screens.login.implementations.LoginActivity;
@@ -56,6 +57,7 @@ import com.quarono.quarono.screens.notifications.implementations.NotificationsAc
 import com.quarono.quarono.screens.subseries.implementations.SubseriesActivity;
 import com.quarono.quarono.screens.terms.implementations.TermsActivity;
 import com.quarono.quarono.screens.verify_subscription.implementations.VerifySubscriptionActivity;
+import com.quarono.quarono.utils.RequestCodesUtil;
 import com.quarono.quarono.utils.trackingsupport.TrackerHelper;
 
 import hotchemi.android.rate.AppRate;
@@ -345,7 +347,7 @@ public class HomeActivity extends AppCompatActivity
         // Any result code hides the unread indicator.
         switch (requestCode) {
             // returning from the notifications list
-            case 1030:
+            case RequestCodesUtil.OPEN_NOTIFICATIONS_SCREEN:
                 hideNotificationIndicator();
                 break;
         }
@@ -580,7 +582,7 @@ public class HomeActivity extends AppCompatActivity
     public void onMovieClicked(int movieId, boolean isLocked, int type, ISeriesElement seriesElement) {
         // Type 0 opens a movie. Type 1 opens a subseries, except under the downloaded filter,
         // where it is treated as a movie. Other types do nothing.
-        if (type == 0 || ( type == 1 && isDownloadedMoviesFilterOn)) {
+        if (type == SerieMovieViewModel.MOVIE || ( type == SerieMovieViewModel.SUBSERIE && isDownloadedMoviesFilterOn)) {
             if (isLocked) {
                 LsiDialogFragment.OnLsiDialogclickListener listener = new LsiDialogFragment.OnLsiDialogclickListener() {
                     @Override
@@ -613,7 +615,7 @@ public class HomeActivity extends AppCompatActivity
 
 
         } else {
-            if (type == 1) {
+            if (type == SerieMovieViewModel.SUBSERIE) {
                 Intent intent = new Intent(this, SubseriesActivity.class);
                 intent.putExtra(SubseriesActivity.SUB_SERIES_ID, movieId);
                 startActivity(intent);
@@ -712,7 +714,7 @@ public class HomeActivity extends AppCompatActivity
 
                     case 3:
                         Intent intent = new Intent(HomeActivity.this, NotificationsActivity.class);
-                        startActivityForResult(intent, 1030);
+                        startActivityForResult(intent, RequestCodesUtil.OPEN_NOTIFICATIONS_SCREEN);
                         break;
 
                     case 4:

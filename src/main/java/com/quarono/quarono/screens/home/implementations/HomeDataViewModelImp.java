@@ -146,7 +146,7 @@ public class HomeDataViewModelImp implements HomeDataViewModel {
 
     @Override
     public int getType() {
-        return 0;
+        return HEADER;
     }
 
     @Override

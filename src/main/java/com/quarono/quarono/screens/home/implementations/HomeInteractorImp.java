@@ -145,7 +145,7 @@ public class HomeInteractorImp implements HomeInteractor {
             for (SerieMovieViewModel model : homeSeriesViewModelList.get(v).getSerieMovieSubserieViews()) {
                 // Type 1 marks a subseries entry, matching the 1 passed for subseries-only rows in
                 // getPersonalizedSeriesViewModelList. Any other type is handled as a single movie.
-                if (model.getType() != 1) { // movie
+                if (model.getType() != SerieMovieViewModel.SUBSERIE) { // movie
 
                     // checkIsDownloadedState runs before the downloaded marker is read on the next
                     // step, so any change it makes in persistence is seen by that read. Keep this
@@ -186,7 +186,7 @@ public class HomeInteractorImp implements HomeInteractor {
                         // type 1, flattened into the row. Standalone movies come first, then
                         // subseries movies. For example, downloaded movie A plus subseries S
                         // holding downloaded B and not-downloaded C ends as [A, B].
-                        SerieMovieViewModelImp serieMovieViewModel = new SerieMovieViewModelImp(model.getCurrentLanguageBackendCode(), movie, 1);
+                        SerieMovieViewModelImp serieMovieViewModel = new SerieMovieViewModelImp(model.getCurrentLanguageBackendCode(), movie, SerieMovieViewModel.SUBSERIE);
                         if (downloadedState != -1l) {
                             allViewSubserieMovieList.add(serieMovieViewModel);
                         }
@@ -547,7 +547,7 @@ public class HomeInteractorImp implements HomeInteractor {
         ArrayList<SeriesListViewModel> finalSeriesListViewModel = new ArrayList<>();
         if (seriesList != null) {
             for (Series series : seriesList) {
-                SeriesListViewModel seriesListViewModel = new SeriesListViewModelImp(mLanguageHelper.getUserBackendLanguageCode(), series.getName(), series.getMovies(), 0);
+                SeriesListViewModel seriesListViewModel = new SeriesListViewModelImp(mLanguageHelper.getUserBackendLanguageCode(), series.getName(), series.getMovies(), SeriesListViewModel.MOVIE);
                 if (series.getMovies().size() != 0) {
                     finalSeriesListViewModel.add(seriesListViewModel);
                 }
@@ -576,10 +576,10 @@ public class HomeInteractorImp implements HomeInteractor {
                 SeriesListViewModel seriesListViewModel = new SeriesListViewModelImp(mLanguageHelper.getUserBackendLanguageCode(), series.getSeriesName(), series.getMovies(), series.getSubseries());
                 finalSeriesListViewModel.add(seriesListViewModel);
             } else if (!series.getMovies().isEmpty()) {
-                SeriesListViewModel seriesListViewModel = new SeriesListViewModelImp(mLanguageHelper.getUserBackendLanguageCode(), series.getSeriesName(), series.getMovies(), 0);
+                SeriesListViewModel seriesListViewModel = new SeriesListViewModelImp(mLanguageHelper.getUserBackendLanguageCode(), series.getSeriesName(), series.getMovies(), SeriesListViewModel.MOVIE);
                 finalSeriesListViewModel.add(seriesListViewModel);
             } else if (!series.getSubseries().isEmpty()) {
-                SeriesListViewModel seriesListViewModel = new SeriesListViewModelImp(mLanguageHelper.getUserBackendLanguageCode(), series.getSeriesName(), series.getSubseries(), 1);
+                SeriesListViewModel seriesListViewModel = new SeriesListViewModelImp(mLanguageHelper.getUserBackendLanguageCode(), series.getSeriesName(), series.getSubseries(), SeriesListViewModel.SUBSERIE);
                 finalSeriesListViewModel.add(seriesListViewModel);
             }
         }

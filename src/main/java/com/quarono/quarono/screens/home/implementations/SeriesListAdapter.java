@@ -65,7 +65,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-        if (i == 0) { //HEADER
+        if (i == SeriesListPresentable.HEADER) { //HEADER
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.featured_layout, viewGroup, false);
             final HeaderViewHolder featuredMoviesViewHolder = new HeaderViewHolder(v);
 
@@ -97,7 +97,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
             return featuredMoviesViewHolder;
-        } else if (i == 1) { //REGULAR ROW
+        } else if (i == SeriesListPresentable.ITEM) { //REGULAR ROW
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.single_series_row, viewGroup, false);
             SerieViewHolder holder = new SerieViewHolder(v);
             return holder;
@@ -142,7 +142,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        if (getItemViewType(i) == 0) {
+        if (getItemViewType(i) == SeriesListPresentable.HEADER) {
             final HeaderViewHolder featuredMoviesViewHolder = (HeaderViewHolder) viewHolder;
             featuredMoviesViewHolder.pageIndicatorView.setCount(featuredMovies.size());
             featuredMoviesViewHolder.pageIndicatorView.setSelection(0);
@@ -174,7 +174,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     Log.d("TAG", "onPageScrollStateChanged");
                 }
             });
-        } else if (getItemViewType(i) == 1) {
+        } else if (getItemViewType(i) == SeriesListPresentable.ITEM) {
             SerieViewHolder holder = (SerieViewHolder) viewHolder;
             SeriesListViewModel serieViewModel = (SeriesListViewModel) items.get(i);
             holder.title.setText(serieViewModel.getName());

@@ -46,17 +46,17 @@ public class SeriesListViewModelImp implements SeriesListViewModel {
         if(serieMovies == null && seriesMovieList != null){
             serieMovies = new ArrayList<>();
             for(ISeriesElement seriesElement : seriesMovieList){
-                serieMovies.add(new SerieMovieViewModelImp(backendLanguageKey,seriesElement, 0));
+                serieMovies.add(new SerieMovieViewModelImp(backendLanguageKey,seriesElement, SerieMovieViewModel.MOVIE));
             }
         }
         if(mSubseries == null && subserieslist != null){
             mSubseries = new ArrayList<>();
             for(ISeriesElement seriesElement : subserieslist){
-                mSubseries.add(new SerieMovieViewModelImp(backendLanguageKey,seriesElement, 1));
+                mSubseries.add(new SerieMovieViewModelImp(backendLanguageKey,seriesElement, SerieMovieViewModel.SUBSERIE));
             }
         }
         // 2 marks a row built from both movies and subseries.
-        this.movieType = 2;
+        this.movieType = MIXED;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SeriesListViewModelImp implements SeriesListViewModel {
     @Override
     public int getType() {
         // 1 makes SeriesListAdapter render this as a regular row.
-        return 1;
+        return ITEM;
     }
 
     @Override

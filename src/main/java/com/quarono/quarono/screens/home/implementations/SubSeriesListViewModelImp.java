@@ -13,7 +13,7 @@ import java.util.List;
 public class SubSeriesListViewModelImp implements SeriesListViewModel {
     @Override
     public int getType() {
-        return 0;
+        return HEADER;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class SubSeriesListViewModelImp implements SeriesListViewModel {
 
     @Override
     public int getMovieType() {
-        return 1;
+        return SUBSERIE;
     }
 
     @Override
