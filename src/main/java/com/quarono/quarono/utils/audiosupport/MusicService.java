@@ -64,7 +64,7 @@ public class MusicService extends Service implements
 
         musicPlayer.setVideoPath(audioStreamUrl, currentPosition);
         musicPlayer.start();
-        mNotificationHelper.setNotification(this, movie, 3, isServiceBound);
+        mNotificationHelper.setNotification(this, movie, MusicPlayer.STATE_PLAYING, isServiceBound);
     }
 
     /**

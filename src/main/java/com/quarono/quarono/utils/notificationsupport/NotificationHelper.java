@@ -20,6 +20,7 @@ import com.quarono.quarono.R;
 import com.quarono.quarono.models.Movie;
 import com.quarono.quarono.screens.stream.implementations.StreamActivity;
 import com.quarono.quarono.screens.stream.implementations.StreamViewModelImp;
+import com.quarono.quarono.utils.audiosupport.MusicPlayer;
 import com.quarono.quarono.utils.audiosupport.MusicService;
 import com.squareup.picasso.Picasso;
 
@@ -103,8 +104,7 @@ public class NotificationHelper {
      */
     public void setNotification(Context context, Movie movie, int state, boolean isServiceBound) {
         boolean isAnimationPlaying = false;
-        // 3 is the playing state
-        if (state == 3)
+        if (state == MusicPlayer.STATE_PLAYING)
             isAnimationPlaying = true;
 
         String appName = mService.getString(R.string.app_name);

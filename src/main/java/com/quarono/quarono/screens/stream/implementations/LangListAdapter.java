@@ -100,7 +100,7 @@ public class LangListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
         // Subtitle lists start with a "None" choice at position 0.
-        if (which == 2) {
+        if (which == StreamActivity.SUBTITLE_TRANSLATION) {
             availableLanguageItems.add(new Language("none", "None", "none"));
         }
 
@@ -111,7 +111,7 @@ public class LangListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (language != LanguageType.DEFAULT) {
                     if (languageItem.getLanguageCode().equalsIgnoreCase(language.getLanguageCode())) {
 
-                        if (which == 1) {
+                        if (which == StreamActivity.AUDIO_TRANSLATION) {
                             if (language.isHasAudio())
                                 availableLanguageItems.add(languageItem);
                         } else

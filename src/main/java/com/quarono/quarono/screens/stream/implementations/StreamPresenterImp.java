@@ -127,13 +127,13 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
                 isStreamAvailable();
                 break;
             case ON_CHOOSE_LANGUAGE_AUDIO:
-                onChooseLanguage(1);
+                onChooseLanguage(StreamActivity.AUDIO_TRANSLATION);
                 break;
             case ON_CHOOSE_LANGUAGE_SUBTITLE:
-                onChooseLanguage(2);
+                onChooseLanguage(StreamActivity.SUBTITLE_TRANSLATION);
                 break;
             case ON_LANGUAGE_CHOSEN_AUDIO:
-                onLanguageChosen(1, (Language) dataModels.getResponseobject());
+                onLanguageChosen(StreamActivity.AUDIO_TRANSLATION, (Language) dataModels.getResponseobject());
                 break;
             case ON_MEDIA_PREPARED_AUDIO:
                 onMediaPrepared(true);
@@ -577,7 +577,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
                 Language lang = entry.getValue();
                 if (lang != null)
                     lang.setLanguageCode(entry.getKey());
-                if (languageTypeCode == 1) {
+                if (languageTypeCode == StreamActivity.AUDIO_TRANSLATION) {
 
                     // An audio track is listed only if it is ready, has a localized file, and has
                     // a non-empty HEVC or HLS URL.
@@ -596,7 +596,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
                     }
                 }
             }
-            if (languageTypeCode == 1) {
+            if (languageTypeCode == StreamActivity.AUDIO_TRANSLATION) {
                 mViewDispatcher.onActionSuccess(StreamScreenAction.ON_CHOOSE_LANGUAGE_AUDIO, new DataWrapperModel(readyLanguages));
             } else {
                 mViewDispatcher.onActionSuccess(StreamScreenAction.ON_CHOOSE_LANGUAGE_SUBTITLE, new DataWrapperModel(readyLanguages));
@@ -606,7 +606,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
 
     private void onLanguageChosen(int languageTypeCode, Language selectedLanguage) {
 
-        if (languageTypeCode == 1) {
+        if (languageTypeCode == StreamActivity.AUDIO_TRANSLATION) {
             // The view is told an audio choice was made before any check, so it hears this even if
             // validation then fails.
             mViewDispatcher.onActionSuccess(StreamScreenAction.ON_LANGUAGE_CHOSEN_AUDIO, null);
@@ -623,7 +623,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
                 mViewDispatcher.onActionFailed(StreamScreenActionError.LANGUAGE_IS_NOT_AVAILABLE, null);
                 return;
             }
-            if (languageTypeCode == 1) {
+            if (languageTypeCode == StreamActivity.AUDIO_TRANSLATION) {
                 if (!mStreamViewModel.getMovie().getLanguages().get(selectedLanguage.getLanguageBackendCode()).isReadyToWatch()) {
                     mViewDispatcher.onActionFailed(StreamScreenActionError.LANGUAGE_IS_NOT_AVAILABLE, null);
                     return;
@@ -645,7 +645,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
                 mViewDispatcher.onActionFailed(StreamScreenActionError.LANGUAGE_IS_NOT_AVAILABLE, null);
                 return;
             }
-            if (languageTypeCode == 1) {
+            if (languageTypeCode == StreamActivity.AUDIO_TRANSLATION) {
                 if (!TvodPlayResponse.toLanguages(mStreamViewModel.getTvod().getLanguages(), mStreamViewModel.getMovie()).get(selectedLanguage.getLanguageBackendCode()).isReadyToWatch()) {
                     mViewDispatcher.onActionFailed(StreamScreenActionError.LANGUAGE_IS_NOT_AVAILABLE, null);
                     return;
