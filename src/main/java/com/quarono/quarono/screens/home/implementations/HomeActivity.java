@@ -283,7 +283,7 @@ public class HomeActivity extends AppCompatActivity
         super.onResume();
         // Only on API level 27 is the orientation locked to portrait, and this happens on every
         // resume.
-        if (Build.VERSION.SDK_INT == 27) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         // registerView runs in both onStart and onResume, so the presenter receives it twice on
@@ -949,7 +949,7 @@ public class HomeActivity extends AppCompatActivity
         String text = this.getString(R.string.there_has_been_an_error);
         // On API level 25, ToastCompat is used, and its bad-token listener logs when the toast
         // window cannot be added.
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             ToastCompat.makeText(this, text, Toast.LENGTH_LONG)
                     .setBadTokenListener(toast -> Log.e("failed toast", "")).show();
         } else {

@@ -212,7 +212,7 @@ public class MovieDetailsViewImp extends AppCompatActivity implements MovieScree
         final String string = getString(R.string.no_internet);
         // On API level 25, ToastCompat is used with a bad-token listener. A toast whose window
         // token is gone is then logged instead of being shown.
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             ToastCompat.makeText(this, string, Toast.LENGTH_LONG)
                     .setBadTokenListener(toast -> Log.e("failed toast", string))
                     .show();

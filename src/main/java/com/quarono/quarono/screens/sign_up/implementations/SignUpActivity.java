@@ -204,7 +204,7 @@ public class SignUpActivity extends AppCompatActivity implements SignUpScreenCon
         if (!errorMessage.isEmpty()) {
             // On API level 25 only, the toast goes through ToastCompat. A failed toast window
             // there is reported to the bad-token listener, which just logs it.
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 ToastCompat.makeText(this, errorMessage, Toast.LENGTH_SHORT)
                         .setBadTokenListener(toast -> Log.e("failed toast", "")).show();
             } else {

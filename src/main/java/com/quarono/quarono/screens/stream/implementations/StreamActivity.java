@@ -212,7 +212,7 @@ public class StreamActivity extends AppCompatActivity implements
         // On API 24 and later the activity can stay visible without being resumed, for example in
         // multi-window mode, so the player lives from onStart to onStop. On API 23 and lower it
         // lives from onResume to onPause instead.
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             initializePlayer();
         }
 
@@ -227,13 +227,13 @@ public class StreamActivity extends AppCompatActivity implements
         Log.d(TAG, "RESUME");
         super.onResume();
         // Landscape is forced only on API level 27.
-        if (Build.VERSION.SDK_INT == 27) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
         // On API 24 and later this only runs if onStart left no player; initializePlayer does
         // nothing when one already exists.
-        if (Util.SDK_INT <= 23 || player == null) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M || player == null) {
             initializePlayer();
         }
 
@@ -265,7 +265,7 @@ public class StreamActivity extends AppCompatActivity implements
             presenter.onPause(new DataWrapperModel<>(((int) player.getCurrentPosition())));
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        if (Util.SDK_INT <= 23) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M) {
             releasePlayer();
         }
 
@@ -288,7 +288,7 @@ public class StreamActivity extends AppCompatActivity implements
 
         // This mirrors onStart: on API 24 and later the player is released only once the activity
         // is no longer visible.
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             releasePlayer();
         }
 

@@ -211,7 +211,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
         // overlays are allowed; on older versions nothing follows.
         if (requestCode == PERM_REQUEST_CODE_DRAW_OVERLAYS) {
             mCheckingOverlayPermission = false;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.canDrawOverlays(mViewDispatcher.getCurrentActivity())) {
                     checkPermissions();
                 }

@@ -1,5 +1,6 @@
 package com.quarono.quarono.screens.stream.implementations;
 
+import android.os.Build;
 import android.os.Bundle;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -123,7 +124,7 @@ public class StreamViewModelImp implements StreamViewModel {
 
         String url = "";
         // HEVC is preferred only on API 24 and above. Older devices use HLS.
-        boolean canStreamHEVC = Util.SDK_INT >= 24;
+        boolean canStreamHEVC = Util.SDK_INT >= Build.VERSION_CODES.N;
 
         // Precedence: trailer, TVOD audio, selected audio, current language if ready to watch,
         // then the movie's own URLs. If both flags are set, the trailer and TVOD branches are

@@ -146,7 +146,7 @@ public class SubSeriesPresenterImp implements SubseriesScreenContract.Presenter,
                 if (activity == null) {
                     break;
                 }
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     ToastCompat.makeText(activity, "Something went wrong", Toast.LENGTH_LONG)
                             .setBadTokenListener(toast -> Log.e("failed toast", "Something went wrong")).show();
                 } else {
