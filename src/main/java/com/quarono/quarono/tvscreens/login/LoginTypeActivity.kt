@@ -137,11 +137,11 @@ class LoginTypeActivity : FragmentActivity() {
 
             player = SimpleExoPlayer.Builder(this).build()
             binding.playerView.player = player
-            (player as Player).addMediaItem(mediaItem)
+            player.addMediaItem(mediaItem)
             player.playWhenReady = true
             player.prepare()
             binding.errorOverlay.visibility = View.GONE
-            (player as Player).repeatMode = Player.REPEAT_MODE_ONE
+            player.repeatMode = Player.REPEAT_MODE_ONE
         }
     }
 

@@ -981,13 +981,11 @@ fun ContentItem.generateTitle(): String? {
 }
 
 /**
- * Returns the first collection whose id matches. A null id always gives null. Every row item is
- * cast to HomeContentItem, so an item of another type throws ClassCastException.
+ * Returns the first collection whose id matches. A null id always gives null.
  */
 fun List<ContentItem>.findCollection(collectionId: Int?): HomeContentItem? {
     forEach { content ->
         content.items.forEach {
-            it as HomeContentItem
             if (it.isCollection && collectionId != null && it.id == collectionId) {
                 return it
             }

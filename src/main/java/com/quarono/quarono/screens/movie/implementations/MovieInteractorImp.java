@@ -263,7 +263,7 @@ public class MovieInteractorImp implements MovieInteractor {
             if (languages != null) {
                 Log.i(TAG, "SubtitleAsyncTask doInBackground languages"+ languages.entrySet().size());
                 for (Map.Entry<String, Language> entry : languages.entrySet()) {
-                    Language language= (Language) entry.getValue();
+                    Language language= entry.getValue();
                     if (language!=null && language.getSubtitlesFileUrl()!=null && !language.getSubtitlesFileUrl().isEmpty()) {
                         try {
                             Log.i(TAG, "SubtitleAsyncTask doInBackground languages addMOVIE_SUBTITLE_PREFIX" + movieId + entry.getKey());

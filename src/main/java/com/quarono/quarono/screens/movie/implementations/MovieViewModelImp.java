@@ -340,11 +340,11 @@ public class MovieViewModelImp implements MovieViewModel {
     public int getPercentWatched() {
 
         if (movie.getDuration() == null || movie.getDuration().isEmpty()) {
-            return (int) roundPercent(0);
+            return roundPercent(0);
         }
 
         if (movie.getResumeTime() == null || movie.getResumeTime().isEmpty()) {
-            return (int) roundPercent(0);
+            return roundPercent(0);
         }
 
 
@@ -352,7 +352,7 @@ public class MovieViewModelImp implements MovieViewModel {
         // duration part below.
         int resumeTime = Integer.parseInt(movie.getResumeTime());
         if (resumeTime == 0){
-            return  (int) roundPercent(0);
+            return  roundPercent(0);
         }
 
         String[] durationSplited = movie.getDuration().split(":");
@@ -398,9 +398,9 @@ public class MovieViewModelImp implements MovieViewModel {
 
         if(duration != 0) {
             float percentWatched = ((float) resumeTime / duration) * 100;
-            return (int) roundPercent(percentWatched);
+            return roundPercent(percentWatched);
         } else {
-            return (int) roundPercent(0);
+            return roundPercent(0);
         }
     }
 
