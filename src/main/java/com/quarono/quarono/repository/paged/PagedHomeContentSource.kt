@@ -97,18 +97,15 @@ class PagedHomeContentSource(
       val contentList = homeContent.items
       Timber.d("#123 adapters PagedHomeContentSource page size finally $size")
       // The whole catalog arrives in one response, so there is never a next page.
-      val returnObj = LoadResult.Page(
+      return LoadResult.Page(
         data = contentList,
         prevKey = if (position == PAGING_START_PAGE) null else position - 1,
         nextKey = null
       )
-      return returnObj
     } catch (exception: IOException) {
-      val returnObj = LoadResult.Error<Int, ContentItem>(exception)
-      return returnObj
+      return LoadResult.Error<Int, ContentItem>(exception)
     } catch (exception: HttpException) {
-      val returnObj = LoadResult.Error<Int, ContentItem>(exception)
-      return returnObj
+      return LoadResult.Error<Int, ContentItem>(exception)
     } finally {
       // The finally block clears the processing state on success, on both caught errors and on any
       // other exception that escapes.

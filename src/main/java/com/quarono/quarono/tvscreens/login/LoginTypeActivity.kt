@@ -150,8 +150,7 @@ class LoginTypeActivity : FragmentActivity() {
      * just swap the fragment.
      */
     private fun toggle() {
-        val isGoneOrVisible = binding.fragmentHolder.visibility == View.GONE
-        if (isGoneOrVisible) {
+        if (binding.fragmentHolder.visibility == View.GONE) {
             binding.fragmentHolder.visibility = View.VISIBLE
             val transition: Transition = Fade()
             // Fade length in milliseconds.

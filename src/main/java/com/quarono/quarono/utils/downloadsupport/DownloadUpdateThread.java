@@ -135,7 +135,6 @@ public class DownloadUpdateThread {
             synchronized (downloadingItems) {
                 for (DownloadingItemModel item : downloadingItems) {
                     if(item == null) continue;
-                    ItemDownloadState iDS = item.getItemDownloadState();
                     DownloadManager.Query query = new DownloadManager.Query();
                     // The query uses the in-memory reference, so an item still at -1 matches no
                     // row.

@@ -550,8 +550,7 @@ fun buildUrlWithToken(
 
 fun beep() {
     // The tone plays for 150 milliseconds on the music stream.
-    val toneGen1 = ToneGenerator(AudioManager.STREAM_MUSIC, 150)
-    toneGen1.startTone(ToneGenerator.TONE_CDMA_PIP, 150)
+    ToneGenerator(AudioManager.STREAM_MUSIC, 150).startTone(ToneGenerator.TONE_CDMA_PIP, 150)
 }
 
 /**

@@ -229,8 +229,7 @@ public class NotificationHelper {
             @Override
             public void run() {
                 try{
-                    final RemoteViews cView = getNotificationContentView(isAnimationPlaying, isServiceBound);
-                    mNotification.contentView = cView;
+                    mNotification.contentView = getNotificationContentView(isAnimationPlaying, isServiceBound);
                     mNotificationManager.notify(NOTIFICATION_ID, mNotification);
                 }
                 catch (Exception ex){

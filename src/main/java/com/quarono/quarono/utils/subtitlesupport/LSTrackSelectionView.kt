@@ -60,11 +60,10 @@ class LSTrackSelectionView : LinearLayout {
         inflater = LayoutInflater.from(getContext())
         componentListener = ComponentListener()
         trackNameProvider = DefaultTrackNameProvider(resources)
-        val audioView: View = inflater.inflate(
+        disableView = inflater.inflate(
             android.R.layout.simple_list_item_single_choice,
             this,
-            false)
-        disableView = audioView as CheckedTextView
+            false) as CheckedTextView
         disableView.apply {
             setBackgroundResource(selectableItemBackgroundResourceId)
             setText(R.string.exo_track_selection_none)

@@ -52,8 +52,7 @@ public class Session {
                     public Observable<LoginResponse> call(Throwable throwable) {
                         // Re-emits the failure unchanged, so onError below still receives the
                         // original throwable.
-                        Observable error = Observable.error(throwable);
-                        return error;
+                        return Observable.error(throwable);
                     }
                 })
                 .subscribe(new Subscriber<LoginResponse>() {
@@ -80,15 +79,13 @@ public class Session {
     public Subscription logout(final NetworkCallback callback) {
         // The token is read when this method is called, not when the request runs, and it is sent
         // as the token query parameter.
-        final String auth_token = mPersistence.retrieveToken();
-        return mEndpoints.logout(auth_token)
+        return mEndpoints.logout(mPersistence.retrieveToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(new Func1<Throwable, Observable<Object>>() {
                     @Override
                     public Observable<Object> call(Throwable throwable) {
-                        Observable error = Observable.error(throwable);
-                        return error;
+                        return Observable.error(throwable);
                     }
                 })
                 .subscribe(new Subscriber<Object>() {
@@ -119,8 +116,7 @@ public class Session {
                 .onErrorResumeNext(new Func1<Throwable, Observable<Object>>() {
                     @Override
                     public Observable<Object> call(Throwable throwable) {
-                        Observable error = Observable.error(throwable);
-                        return error;
+                        return Observable.error(throwable);
                     }
                 })
                 .subscribe(new Subscriber<Object>() {
@@ -157,8 +153,7 @@ public class Session {
                 .onErrorResumeNext(new Func1<Throwable, Observable<SignUpWithSubscriptionResponse>>() {
                     @Override
                     public Observable<SignUpWithSubscriptionResponse> call(Throwable throwable) {
-                        Observable error = Observable.error(throwable);
-                        return error;
+                        return Observable.error(throwable);
                     }
                 })
                 .subscribe(new Subscriber<SignUpWithSubscriptionResponse>() {
@@ -192,8 +187,7 @@ public class Session {
                 .onErrorResumeNext(new Func1<Throwable, Observable<Object>>() {
                     @Override
                     public Observable<Object> call(Throwable throwable) {
-                        Observable error = Observable.error(throwable);
-                        return error;
+                        return Observable.error(throwable);
                     }
                 })
                 .subscribe(new Subscriber<Object>() {

@@ -233,8 +233,7 @@ public class LoginActivity extends AppCompatActivity
                         // password "   " gives false.
                         boolean isEmailNonEmpty = (!TextUtils.isEmpty(email) && !(email.toString().trim().length() == 0));
                         boolean isPasswordNonEmpty = (!TextUtils.isEmpty(password) && !(password.toString().trim().length() == 0));
-                        boolean shouldEnable = (isEmailNonEmpty && isPasswordNonEmpty);
-                        return shouldEnable;
+                        return (isEmailNonEmpty && isPasswordNonEmpty);
                     }
                 })
                 .subscribe(disposableObserver);

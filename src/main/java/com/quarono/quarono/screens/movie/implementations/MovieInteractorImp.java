@@ -240,8 +240,7 @@ public class MovieInteractorImp implements MovieInteractor {
         if (viewModel.getMovie() != null) {
             Map<String, Language> languages = viewModel.getMovie().getLanguages();
             Log.i(TAG, "SubtitleAsyncTask doInBackground languages" + (languages != null ? languages.entrySet().size() : 0));
-            SubtitleAsyncTask downloadMovie = new SubtitleAsyncTask(viewModel.getMovie().getId(), languages);
-            downloadMovie.execute();
+            new SubtitleAsyncTask(viewModel.getMovie().getId(), languages).execute();
         }
     }
 

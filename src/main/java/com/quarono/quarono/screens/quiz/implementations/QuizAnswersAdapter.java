@@ -32,7 +32,6 @@ public class QuizAnswersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder rvi;
         View view;
 
         switch (viewType) {
@@ -41,14 +40,11 @@ public class QuizAnswersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 view = LayoutInflater
                         .from(parent.getContext())
                         .inflate(R.layout.quiz_answer_item, parent, false);
-                rvi = new AnswerViewHolder(view);
-                break;
+                return new AnswerViewHolder(view);
 
             default:
                 throw new RuntimeException("There is no type" + viewType + "!");
         }
-
-        return rvi;
     }
 
     /**
@@ -84,8 +80,7 @@ public class QuizAnswersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemViewType(int position) {
-        int type = ANSWER_TYPE;
-        return type;
+        return ANSWER_TYPE;
     }
 
     @Override

@@ -37,14 +37,12 @@ public class QuizTranslationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
         switch (viewType) {
             case BIBLE_TRANSLATION_TYPE: {
                 // attachToRoot is false because RecyclerView attaches the row itself.
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.quiz_translation_item,
                         parent, false);
-                viewHolder = new BibleTranslationViewHolder(v);
-                return viewHolder;
+                return new BibleTranslationViewHolder(v);
             }
 
             default: {

@@ -486,8 +486,7 @@ public class StreamActivity extends AppCompatActivity implements
     }
 
     public void runMediaPlayer(boolean isAudioFile, int mediaCurrentPosition) {
-        int currentMediaPosition = mediaCurrentPosition;
-        playMedia(currentMediaPosition, isAudioFile);
+        playMedia(mediaCurrentPosition, isAudioFile);
     }
 
     public void onTimedText(Caption caption) {

@@ -188,9 +188,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
      */
     private void onPlayTimeStop() {
         if (playingTime != 0) {
-            long canceTime = System.currentTimeMillis();
-            long futureTime = totalPlayTime + (canceTime - playingTime);
-            totalPlayTime = futureTime;
+            totalPlayTime += System.currentTimeMillis() - playingTime;
             playingTime = 0;
 
         }
@@ -307,8 +305,7 @@ public class StreamPresenterImp implements StreamScreenContract.Presenter, Netwo
         switch (action) {
 
             case FETCH_MOVIE_SUBTITLES:
-                TimedTextObject timedtextobject = (TimedTextObject) responseData.getResponseobject();
-                srt = timedtextobject;
+                srt = (TimedTextObject) responseData.getResponseobject();
                 // Stop before start restarts the updater rather than starting it a second time.
                 mSubtitlesUIUpdater.stopUpdates();
                 mSubtitlesUIUpdater.startUpdates();

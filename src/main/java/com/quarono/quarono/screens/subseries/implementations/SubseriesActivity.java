@@ -92,8 +92,7 @@ public class SubseriesActivity extends AppCompatActivity implements SubseriesScr
         subSeriesTitle.setMovementMethod(new ScrollingMovementMethod());
         subSeriesDescription.setMovementMethod(new ScrollingMovementMethod());
 
-        Intent obtainIntent = getIntent();
-        subSeriesId = obtainIntent.getIntExtra(SUB_SERIES_ID, -1);
+        subSeriesId = getIntent().getIntExtra(SUB_SERIES_ID, -1);
         // finish() only asks for the activity to close. The rest of onCreate still runs with
         // subSeriesId -1.
         if (subSeriesId == -1) finish();
