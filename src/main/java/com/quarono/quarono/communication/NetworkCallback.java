@@ -12,5 +12,5 @@ public interface NetworkCallback {
 
     void onSuccess(NetworkActionType actionType, DataWrapperModel response);
 
-    void onError(NetworkActionType actionType, NetworkError status, DataWrapperModel errorData);
+    void onError(NetworkActionType actionType, NetworkError error, DataWrapperModel errorData);
 }

@@ -67,7 +67,7 @@ public interface Endpoints {
     Observable<List<PersonalizedSeries>> getPersonalizedMovieIndex(
             @Query("locale") String locale,
             @Query("include_tvod") boolean includeTvod,
-            @Query("include_tags") int tag);
+            @Query("include_tags") int includeTags);
 
     /**
      * Paged: page and per_page are passed as given, so page 2 with per_page 20 asks for items 21
@@ -78,7 +78,7 @@ public interface Endpoints {
     Observable<SubSeriesResponse> getSubSeries(
             @Path("id") int id,
             @Query("page") int page,
-            @Query("per_page") int per);
+            @Query("per_page") int perPage);
 
     /**
      * A null locale is dropped from the query string rather than sent empty.

@@ -58,21 +58,21 @@ public class RemoteFiles {
     private final Endpoints mEndpoints;
 
     @Inject
-    public RemoteFiles(Endpoints apiHelper) {
-        this.mEndpoints = apiHelper;
+    public RemoteFiles(Endpoints endpoints) {
+        this.mEndpoints = endpoints;
     }
 
     /**
-     * Fetches one page of sub-series for mid. The callback fires once per emitted response;
+     * Fetches one page of sub-series for subSeriesId. The callback fires once per emitted response;
      * onCompleted is empty, so a stream that completes without emitting calls neither onSuccess
      * nor onError. This holds for every Subscriber-based method below.
      */
-    public Subscription getSubSeries(int mid, int page, int perPage, final NetworkCallback callback) {
+    public Subscription getSubSeries(int subSeriesId, int page, int perPage, final NetworkCallback callback) {
 
       // Order matters: subscribeOn picks where the request runs, and observeOn moves everything
       // after it, including the error handler and the callbacks, onto the main thread so they may
       // touch views. Without observeOn the callbacks would run on an io thread.
-      return   mEndpoints.getSubSeries(mid,page,perPage)
+      return   mEndpoints.getSubSeries(subSeriesId,page,perPage)
 
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
@@ -111,12 +111,12 @@ public class RemoteFiles {
 
 
     /**
-     * Sends true and 1 on every call; only cid varies. The whole list arrives in a single
+     * Sends true and 1 on every call; only locale varies. The whole list arrives in a single
      * onSuccess tagged FETCH_SERIES_DATA.
      */
-    public Subscription getPersonalizedList(String cid, final NetworkCallback callback) {
+    public Subscription getPersonalizedList(String locale, final NetworkCallback callback) {
 
-      return   mEndpoints.getPersonalizedMovieIndex(cid, true, 1)
+      return   mEndpoints.getPersonalizedMovieIndex(locale, true, 1)
 
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
@@ -193,10 +193,10 @@ public class RemoteFiles {
      * onError. Results and errors are tagged FILTER_DATA, not a search-specific type, so callers
      * must match on that tag.
      */
-    public Subscription getSearchResults(String query, String filter, final NetworkCallback callback) {
+    public Subscription getSearchResults(String locale, String searchText, final NetworkCallback callback) {
 
 
-       return mEndpoints.getSearchResults(query, filter)
+       return mEndpoints.getSearchResults(locale, searchText)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -491,11 +491,11 @@ public class RemoteFiles {
      * it fires once whether zero or several items were emitted. A failed send calls nothing on the
      * callback, so callers cannot wait on a reply before clearing their entries.
      */
-    public Subscription track(List<MovieTrackingEntry> trackingEntryMap,final NetworkCallback callback) {
+    public Subscription track(List<MovieTrackingEntry> trackingEntries,final NetworkCallback callback) {
 
 
         // This chain has no onErrorResumeNext, so errors end at the empty onError below.
-        return mEndpoints.track(new MetricsRequest(trackingEntryMap)).subscribeOn(Schedulers.io())
+        return mEndpoints.track(new MetricsRequest(trackingEntries)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
                     @Override
                     public void onCompleted() {
@@ -738,8 +738,8 @@ public class RemoteFiles {
      * Single-based, so exactly one outcome is reported. The ResponseBody content is ignored, and
      * the callback gets neither a payload nor the error detail.
      */
-    public Subscription addSubSeriesToMyList(int mId, final SimpleNetworkResponse response) {
-        return mEndpoints.addSubSeriesToMyList(mId)
+    public Subscription addSubSeriesToMyList(int subSeriesId, final SimpleNetworkResponse response) {
+        return mEndpoints.addSubSeriesToMyList(subSeriesId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleSubscriber<ResponseBody>() {
@@ -759,8 +759,8 @@ public class RemoteFiles {
      * Mirrors addSubSeriesToMyList, with the same single-outcome callback and no payload or error
      * detail.
      */
-    public Subscription removeSubSeriesFromMyList(int mId, final SimpleNetworkResponse response) {
-        return mEndpoints.removeSubSeriesFromMyList(mId)
+    public Subscription removeSubSeriesFromMyList(int subSeriesId, final SimpleNetworkResponse response) {
+        return mEndpoints.removeSubSeriesFromMyList(subSeriesId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleSubscriber<ResponseBody>() {
