@@ -91,7 +91,7 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
             int startIndex, endIndex;
             startIndex = endIndex = 0;
 
-            ArrayList<List<QuizQuestion>> qslist = new ArrayList<>();
+            ArrayList<List<QuizQuestion>> questionChunks = new ArrayList<>();
             List<QuizQuestion> quizQuestionList = quiz.getQuizQuestions();
             List<QuizQuestion> quizQuestionsLevelX;
 
@@ -109,13 +109,13 @@ public class MovieQuizzesViewModelImp implements MovieQuizzesViewModel {
                 } else {
                     quizQuestionList = null;
                 }
-                qslist.add(quizQuestionsLevelX);
+                questionChunks.add(quizQuestionsLevelX);
 
             } while ((quizQuestionList != null && quizQuestionList.size() > 0));
 
-            for (int i = 0 ; i < qslist.size() ; i++) {
+            for (int i = 0 ; i < questionChunks.size() ; i++) {
                 // The chunk at index i becomes level i + 1.
-                setQuizQuestions(i + 1 ,quiz ,qslist.get(i));
+                setQuizQuestions(i + 1 ,quiz ,questionChunks.get(i));
             }
         } else {
             quizzes.put(QUIZ_DIFFICULTY_LEVEL_1, quiz);

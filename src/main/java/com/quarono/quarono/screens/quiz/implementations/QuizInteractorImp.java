@@ -45,11 +45,11 @@ public class QuizInteractorImp implements QuizInteractor {
 
 
     @Override
-    public void getMovieQuiz( int movieId, int translationId) {
+    public void getMovieQuiz( int movieId, int difficultyLevel) {
         // setSubscriptions and setCallback must be called before this method, or it fails on a
         // null field. Adding the request to the composite lets it be cancelled along with the
         // others.
-        mSubscriptions.add(mRemoteFiles.getMovieQuiz(movieId, translationId, new NetworkCallback() {
+        mSubscriptions.add(mRemoteFiles.getMovieQuiz(movieId, difficultyLevel, new NetworkCallback() {
             @Override
             public void onSuccess(NetworkActionType actionType, DataWrapperModel model) {
 

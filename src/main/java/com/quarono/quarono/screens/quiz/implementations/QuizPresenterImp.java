@@ -52,10 +52,10 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
     private boolean mCheckingOverlayPermission;
     private boolean isQuizzesLoading = false;
     /**
-     * Holds a count of replies received, not a flag. It is compared with
+     * Holds a count of replies received. It is compared with
      * MAX_QUIZ_DIFFICULTY_LEVEL; with 3 levels, the load is done after the third reply.
      */
-    private int isDifficultyLevelsLoaded;
+    private int difficultyLevelReplies;
 
     private ViewDispatcher mViewDispatcher = new ViewDispatcher();
 
@@ -93,7 +93,7 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
 
         isQuizzesLoading = true;
         // The counter must be zeroed before the requests go out, because replies increment it.
-        isDifficultyLevelsLoaded = 0;
+        difficultyLevelReplies = 0;
         mViewDispatcher.showLoading();
 
         for (int i = 0; i < MAX_QUIZ_DIFFICULTY_LEVEL; i++) {
@@ -220,7 +220,7 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
 
     public void onMovieQuizObtainSuccess(Quiz quiz) {
         // Counts every reply, so a failed level still lets loading finish.
-        isDifficultyLevelsLoaded ++;
+        difficultyLevelReplies ++;
         mMovieQuizzesViewModel.addQuizz(quiz.getDifficultyLevel(), quiz);
 
         if (isQuizRequestFinnished()) {
@@ -231,7 +231,7 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
     }
 
     public void onMovieQuizObtainError(int difficultyLevel, String errorMessage) {
-        isDifficultyLevelsLoaded ++;
+        difficultyLevelReplies ++;
         // The level is recorded with a null quiz to mark that it has no quiz.
         mMovieQuizzesViewModel.addQuizz(difficultyLevel, null);
 
@@ -248,7 +248,7 @@ public class QuizPresenterImp implements QuizScreenContract.Presenter, NetworkCa
     }
 
     private boolean isQuizRequestFinnished(){
-        return isDifficultyLevelsLoaded == MAX_QUIZ_DIFFICULTY_LEVEL;
+        return difficultyLevelReplies == MAX_QUIZ_DIFFICULTY_LEVEL;
     }
 
     // NetworkCallback

@@ -153,10 +153,10 @@ public class QuizQuestionFragment extends QuizBaseFragment implements View.OnCli
     }
 
     @Override
-    public void onAnswerClicked(int position)
+    public void onAnswerClicked(int answerId)
     {
-        // Sends the clicked row index to the presenter, not the answer object.
-        presenter.onActionCall(QuizScreenAction.ON_QUESTION_ANSWER_CHOOSEN, new DataWrapperModel(position));
+        // Sends the clicked answer's id to the presenter, not the answer object.
+        presenter.onActionCall(QuizScreenAction.ON_QUESTION_ANSWER_CHOOSEN, new DataWrapperModel(answerId));
     }
 
 
