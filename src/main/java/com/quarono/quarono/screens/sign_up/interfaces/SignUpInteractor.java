@@ -15,9 +15,9 @@ public interface SignUpInteractor {
             String lastName,
             String email,
             String password,
-            String phone_number,
-            String country,
-            String promoCode
+            String token,
+            String authToken,
+            String customerId
     );
 
     void setCallback(NetworkCallback callback);

@@ -26,15 +26,15 @@ public interface SignUpScreenContract {
 
     interface Presenter {
         /**
-         * Unlike SignUpInteractor.signUpWithSubscription, this takes no promo code.
+         * Unlike SignUpInteractor.signUpWithSubscription, this takes no tokens.
          */
         void attemptSignUp(
                 String firstName,
                 String lastName,
                 String email,
                 String password,
-                String phone,
-                String country
+                String subscriptionId,
+                String customerId
         );
 
         void registerView(View view);
