@@ -11,10 +11,10 @@ import com.quarono.quarono.utils.downloadsupport.interfaces.DownloadingItemModel
 public class MovieButtonModelViewImp implements MovieButtonModelView {
 
     /**
-     * Backs isNotNewState() despite its name. The constructor's isNotNewState argument and
+     * Backs isNotNewState(). The constructor's isNotNewState argument and
      * setIsNotNewState both write here.
      */
-    private boolean isNewState;
+    private boolean isNotNewState;
     private DownloadingItemModel downloadItemModel;
     private MovieButtonType movieButtonViewModelType;
     /**
@@ -32,7 +32,7 @@ public class MovieButtonModelViewImp implements MovieButtonModelView {
 
     public MovieButtonModelViewImp(MovieButtonType movieButtonViewModelType, boolean isNotNewState, DownloadingItemModel downloadItemModel, boolean isButtonVisible, MovieButtonType movieButtonTypePair, MovieButtonColumn movieButtonColumn) {
         this.movieButtonViewModelType = movieButtonViewModelType;
-        this.isNewState = isNotNewState;
+        this.isNotNewState = isNotNewState;
         this.downloadItemModel = downloadItemModel;
         this.isButtonVisible = isButtonVisible;
         this.movieButtonTypePair = movieButtonTypePair;
@@ -50,13 +50,13 @@ public class MovieButtonModelViewImp implements MovieButtonModelView {
     }
 
     @Override
-    public void setIsNotNewState(boolean isNewState) {
-        this.isNewState  = isNewState;
+    public void setIsNotNewState(boolean isNotNewState) {
+        this.isNotNewState  = isNotNewState;
     }
 
     @Override
     public boolean isNotNewState() {
-        return isNewState;
+        return isNotNewState;
     }
 
     @Override

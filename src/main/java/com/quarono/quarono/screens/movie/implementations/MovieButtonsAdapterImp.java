@@ -183,9 +183,9 @@ public class MovieButtonsAdapterImp extends RecyclerView.Adapter<RecyclerView.Vi
             {
                 // True when the incoming state equals the stored one, i.e. the state did not
                 // change.
-                boolean isNewState = movieScreenVisibleButtons.get(i).getDownloadItemModel().getItemDownloadState()==downloadingItemModel.getItemDownloadState();
+                boolean isNotNewState = movieScreenVisibleButtons.get(i).getDownloadItemModel().getItemDownloadState()==downloadingItemModel.getItemDownloadState();
                 movieScreenVisibleButtons.get(i).setDownloadItemModel(downloadingItemModel);
-                movieScreenVisibleButtons.get(i).setIsNotNewState(isNewState);
+                movieScreenVisibleButtons.get(i).setIsNotNewState(isNotNewState);
                 changeButtonState(movieScreenVisibleButtons.get(i).getMovieButtonModelType(),downloadingItemModel);
             }
         }
@@ -338,7 +338,7 @@ public class MovieButtonsAdapterImp extends RecyclerView.Adapter<RecyclerView.Vi
             buttonProgress.setVisibility(View.VISIBLE);
             itemDownloadingTextView.setVisibility(View.VISIBLE);
             labelText.setVisibility(View.GONE);
-            button.setImageLevel(ItemDownloadState.DOWNLOADING.getBackgroundColor());
+            button.setImageLevel(ItemDownloadState.DOWNLOADING.getBackgroundLevel());
             labelText.setText("Cancel");
             buttonImageIco.setVisibility(View.GONE);
             buttonPercentText.setVisibility(View.VISIBLE);

@@ -69,8 +69,8 @@ public class MovieInteractorImp implements MovieInteractor {
         // other requests.
         mSubscriptions.add(mRemoteFiles.getMovieDetails(movieId, mLanguageHelper.getUserBackendLanguageCode(), new NetworkCallback() {
             @Override
-            public void onSuccess(NetworkActionType networkActionType, DataWrapperModel formListModel) {
-                MovieResponse responseobject = (MovieResponse) formListModel.getResponseobject();
+            public void onSuccess(NetworkActionType networkActionType, DataWrapperModel dataWrapper) {
+                MovieResponse responseobject = (MovieResponse) dataWrapper.getResponseobject();
                 // A response without a movie counts as a failure and goes to the cached fallback.
                 if (responseobject != null && responseobject.getMovie() != null) {
                     Gson gson = new Gson();
@@ -79,8 +79,8 @@ public class MovieInteractorImp implements MovieInteractor {
                     // failed load of the same id can be served by onMovieLoadError.
                     mPersistence.saveMovie(responseobject.getMovie().getId(), json);
                     // Passes false here, while the cached path passes true for the same argument.
-                    MovieViewModelImp tvViewModel = new MovieViewModelImp(responseobject.getMovie(), false, mLanguageHelper.getUserBackendLanguageCode());
-                    mCallback.onSuccess(NetworkActionType.FETCH_MOVIE_DETAILS, new DataWrapperModel(tvViewModel));
+                    MovieViewModelImp movieViewModel = new MovieViewModelImp(responseobject.getMovie(), false, mLanguageHelper.getUserBackendLanguageCode());
+                    mCallback.onSuccess(NetworkActionType.FETCH_MOVIE_DETAILS, new DataWrapperModel(movieViewModel));
                 } else {
                     onMovieLoadError(movieId);
                 }
@@ -111,8 +111,8 @@ public class MovieInteractorImp implements MovieInteractor {
         }
 
         if (movie != null) {
-            MovieViewModelImp tvViewModel = new MovieViewModelImp(movie, true,mLanguageHelper.getUserBackendLanguageCode());
-            mCallback.onSuccess(NetworkActionType.FETCH_MOVIE_DETAILS, new DataWrapperModel(tvViewModel));
+            MovieViewModelImp movieViewModel = new MovieViewModelImp(movie, true,mLanguageHelper.getUserBackendLanguageCode());
+            mCallback.onSuccess(NetworkActionType.FETCH_MOVIE_DETAILS, new DataWrapperModel(movieViewModel));
         } else {
             mCallback.onError(NetworkActionType.FETCH_MOVIE_DETAILS, new NetworkError(new Throwable()), null);
         }
@@ -168,12 +168,12 @@ public class MovieInteractorImp implements MovieInteractor {
     @Override
     public void startNewDownload(Context context, DownloadingItemModel itemModel, OnDownloadStateChange onDownloadStateChange) {
         getDownloadHelper();
-        int downloadingArray = downloadHelper.getCurrentDownloadsCount();
-        Log.d(TAG,"currently downloading: "+downloadingArray);
+        int activeDownloadsCount = downloadHelper.getCurrentDownloadsCount();
+        Log.d(TAG,"currently downloading: "+activeDownloadsCount);
 
         // At most three downloads run at once. With three already active, a fourth request is
         // refused with MAX_ACTIVE_DOWNLOADS and not queued.
-        if (downloadingArray >= 3) {
+        if (activeDownloadsCount >= 3) {
             mCallback.onError(NetworkActionType.MAX_ACTIVE_DOWNLOADS, null, null);
             return;
         }
@@ -192,7 +192,7 @@ public class MovieInteractorImp implements MovieInteractor {
         // as in removeFromMyList.
         mSubscriptions.add(mRemoteFiles.addToMyList(movieId, new NetworkCallback() {
             @Override
-            public void onSuccess(NetworkActionType networkActionType, DataWrapperModel formListModel) {
+            public void onSuccess(NetworkActionType networkActionType, DataWrapperModel dataWrapper) {
                 mCallback.onSuccess(NetworkActionType.ADD_TO_MY_LIST, null);
             }
 
@@ -208,7 +208,7 @@ public class MovieInteractorImp implements MovieInteractor {
     public void removeFromMyList(int movieId) {
         mSubscriptions.add(mRemoteFiles.removeFromMyList(movieId, new NetworkCallback() {
             @Override
-            public void onSuccess(NetworkActionType networkActionType, DataWrapperModel formListModel) {
+            public void onSuccess(NetworkActionType networkActionType, DataWrapperModel dataWrapper) {
                 mCallback.onSuccess(NetworkActionType.REMOVE_FROM_MY_LIST, null);
             }
 

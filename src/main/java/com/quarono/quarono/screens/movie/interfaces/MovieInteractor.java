@@ -33,7 +33,7 @@ public interface MovieInteractor {
     public void resumeDownload(Context context, DownloadingItemModel downloadingItemModel, OnDownloadStateChange onDownloadStateChange);
     public void checkDownloadState(Context context, DownloadingItemModel downloadingItemModel, OnDownloadStateChange onDownloadStateChange);
     public void cancelDownload(Context context, DownloadingItemModel downloadingItemModel, OnDownloadStateChange onDownloadStateChange);
-    void setCallback(NetworkCallback movieFragment);
+    void setCallback(NetworkCallback callback);
     void addToMyList(int movieId);
     void removeFromMyList(int movieId);
     void loadMovieDetails(int movieId);

@@ -21,9 +21,9 @@ public class MovieScreenContract {
          */
         void onActionCall(MovieScreenAction action, DataWrapperModel actionData);
 
-        void registerView(View fragmentActivity);
+        void registerView(View view);
 
-        void unregisterView(View fragmentActivity);
+        void unregisterView(View view);
 
         void checkPermissions();
 

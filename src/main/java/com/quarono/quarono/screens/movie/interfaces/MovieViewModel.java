@@ -31,7 +31,7 @@ public interface MovieViewModel {
     String getDuration();
     String getDescription();
     String getCoverArtUrl();
-    DownloadingItemModel getDownloadingItemModel(DownloadItemType downloadItemModel);
+    DownloadingItemModel getDownloadingItemModel(DownloadItemType type);
     String getFeaturedImageUrl();
     /**
      * Whole percent watched.

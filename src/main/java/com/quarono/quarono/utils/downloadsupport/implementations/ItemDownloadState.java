@@ -9,19 +9,19 @@ public enum ItemDownloadState implements Serializable {
      */
     DOWNLOAD(0, 3), CANCEL(123, 3), DOWNLOADING(124, 1), DOWNLOADED(125, 0);
 
-    ItemDownloadState(int stateValue, int backgroundColor) {
+    ItemDownloadState(int stateValue, int backgroundLevel) {
         this.stateValue = stateValue;
-        this.backgroundColor = backgroundColor;
+        this.backgroundLevel = backgroundLevel;
     }
 
     private int stateValue;
-    private int backgroundColor;
+    private int backgroundLevel;
 
     public int getStateValue() {
         return stateValue;
     }
 
-    public int getBackgroundColor() {
-        return backgroundColor;
+    public int getBackgroundLevel() {
+        return backgroundLevel;
     }
 }
