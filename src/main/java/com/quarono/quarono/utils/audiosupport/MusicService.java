@@ -248,14 +248,14 @@ public class MusicService extends Service implements
         removePlayerNotification();
         mNotificationHelper.cancelNotification();
         relaxResources();
-        stopSimulatorService();
+        stopMusicService();
         super.onDestroy();
     }
 
     /**
      * Stop simulator service
      */
-    private void stopSimulatorService(){
+    private void stopMusicService(){
         mStopService = true;
         mNotificationHelper.cancelNotification();
         stopSelf();

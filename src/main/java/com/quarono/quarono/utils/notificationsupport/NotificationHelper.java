@@ -103,9 +103,9 @@ public class NotificationHelper {
      * Builds the player notification and puts the service in the foreground with it
      */
     public void setNotification(Context context, Movie movie, int state, boolean isServiceBound) {
-        boolean isAnimationPlaying = false;
+        boolean isPlaying = false;
         if (state == MusicPlayer.STATE_PLAYING)
-            isAnimationPlaying = true;
+            isPlaying = true;
 
         String appName = mService.getString(R.string.app_name);
         // The whole notification is skipped when the app name is empty or trims to exactly one
@@ -116,7 +116,7 @@ public class NotificationHelper {
                 mNotificationManager = (NotificationManager) mService.getSystemService(Context.NOTIFICATION_SERVICE);
 
             PendingIntent clickIntent = getNotificationStartActivityPendingIntent(movie);
-            final RemoteViews cView = getNotificationContentView(isAnimationPlaying, isServiceBound);
+            final RemoteViews cView = getNotificationContentView(isPlaying, isServiceBound);
 
 
             setNotificationPendingIntents(cView);
@@ -150,7 +150,7 @@ public class NotificationHelper {
     /**
      * A fresh RemoteViews is built on each call, so earlier icon changes never carry over.
      */
-    public RemoteViews getNotificationContentView(boolean isAnimationPlaying, boolean isServiceBound){
+    public RemoteViews getNotificationContentView(boolean isPlaying, boolean isServiceBound){
 
         Log.i(TAG, "getNotificationContentView start");
         RemoteViews cView = new RemoteViews(mService.getPackageName(),
@@ -158,7 +158,7 @@ public class NotificationHelper {
 
 
         // Only the playing state shows the pause icon. Every other state shows play.
-        if (isAnimationPlaying) {
+        if (isPlaying) {
             cView.setImageViewResource(R.id.play_pause_image_notification_button,
                     R.drawable.ic_action_pause);
         } else {
@@ -224,12 +224,12 @@ public class NotificationHelper {
         return useWhiteIcon ? R.mipmap.lsismall : R.mipmap.ic_launcher;
     }
 
-    private void updateNotificationContentView(final Context context, final boolean isAnimationPlaying, final boolean isServiceBound){
+    private void updateNotificationContentView(final Context context, final boolean isPlaying, final boolean isServiceBound){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try{
-                    mNotification.contentView = getNotificationContentView(isAnimationPlaying, isServiceBound);
+                    mNotification.contentView = getNotificationContentView(isPlaying, isServiceBound);
                     mNotificationManager.notify(NOTIFICATION_ID, mNotification);
                 }
                 catch (Exception ex){

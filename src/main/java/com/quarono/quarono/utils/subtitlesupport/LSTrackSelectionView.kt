@@ -386,14 +386,14 @@ class LSTrackSelectionView : LinearLayout {
          * example, [2, 5, 7] minus 5 gives [2, 7].
          */
         private fun getTracksRemoving(tracks: IntArray, removedTrack: Int): IntArray {
-            val tracks2 = IntArray(tracks.size - 1)
+            val remainingTracks = IntArray(tracks.size - 1)
             var trackCount = 0
             for (track: Int in tracks) {
                 if (track != removedTrack) {
-                    tracks2[trackCount++] = track
+                    remainingTracks[trackCount++] = track
                 }
             }
-            return tracks2
+            return remainingTracks
         }
     }
 }

@@ -85,8 +85,8 @@ public class StreamInteractorImp implements StreamInteractor {
      * Failures are only logged, so the callback hears only about success.
      */
     @Override
-    public void sendMoviePlayingFinished(int movieId, long playingDuration, long durationWatched, long crashTuneTime) {
-        FinishWatchingMovieRequest requestModel = new FinishWatchingMovieRequest(playingDuration, durationWatched, crashTuneTime);
+    public void sendMoviePlayingFinished(int movieId, long bufferTime, long playTime, long resumeTime) {
+        FinishWatchingMovieRequest requestModel = new FinishWatchingMovieRequest(bufferTime, playTime, resumeTime);
         mRemoteFiles.sendMovieplayingFinished(movieId, requestModel, new NetworkCallback() {
             @Override
             public void onSuccess(NetworkActionType type, DataWrapperModel modelData) {
@@ -105,8 +105,8 @@ public class StreamInteractorImp implements StreamInteractor {
      * Same as above: the callback gets the success flag, and errors are only logged.
      */
     @Override
-    public void sendMovieResumeTime(int movieId, int crashTuneTime) {
-        mRemoteFiles.sendMovieResumeTime(movieId, crashTuneTime, new NetworkCallback() {
+    public void sendMovieResumeTime(int movieId, int resumeTime) {
+        mRemoteFiles.sendMovieResumeTime(movieId, resumeTime, new NetworkCallback() {
             @Override
             public void onSuccess(NetworkActionType type, DataWrapperModel modelData) {
                 Log.i(TAG, "sendMovieResumeTime ");

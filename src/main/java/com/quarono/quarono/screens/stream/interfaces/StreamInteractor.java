@@ -16,5 +16,5 @@ public interface StreamInteractor {
     /**
      * All times here are long, while sendMovieResumeTime takes its resume time as an int.
      */
-    void sendMoviePlayingFinished(int movieId, long resumeTime, long endTime, long totalTime);
+    void sendMoviePlayingFinished(int movieId, long bufferTime, long playTime, long resumeTime);
 }

@@ -27,9 +27,9 @@ public interface StreamViewModel {
     boolean isPlayingFromCache();
 
     /**
-     * Expects a language code in the form the VTT subtitle files use.
+     * Expects a backend language code, a key of the movie's language map.
      */
-    void setCurrentLanguageCode(String vttLanguageFormatString);
+    void setCurrentLanguageCode(String languageCode);
 
     void setSubtitlesLanguage(String subtitlesLanguage);
 
@@ -45,7 +45,7 @@ public interface StreamViewModel {
     /**
      * The argument is the movie JSON string to store.
      */
-    void setMovieStringJson(String remove);
+    void setMovieStringJson(String movieStringJson);
 
     Language getCurrentLanguage();
 }
