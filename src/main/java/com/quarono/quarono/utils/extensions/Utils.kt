@@ -40,8 +40,8 @@ fun getPercentWatched(movie: MovieData): Int {
 
     // toInt throws NumberFormatException on a non-numeric resumeTime, so only empty values are
     // screened out.
-    val resumeTimeMillis = movie.resumeTime.toInt()
-    if (resumeTimeMillis == 0)
+    val resumeTimeSeconds = movie.resumeTime.toInt()
+    if (resumeTimeSeconds == 0)
         return roundPercent(0f)
 
     val tokens = movie.duration.split(":").toTypedArray()
@@ -67,7 +67,7 @@ fun getPercentWatched(movie: MovieData): Int {
         return roundPercent(0f)
 
 
-    val percent = (resumeTimeMillis.toFloat()) / (secondsInDuration) * 100
+    val percent = (resumeTimeSeconds.toFloat()) / (secondsInDuration) * 100
     return roundPercent(percent)
 }
 
@@ -82,9 +82,9 @@ fun getPercentWatched(movie: HomeContentItem): Int {
     if (movie.resumeTime.isNullOrBlank())
         return roundPercent(0f)
 
-    val resumeTimeMillis = if(!movie.resumeTime.isNullOrBlank()) movie.resumeTime.toInt() else 0
+    val resumeTimeSeconds = if(!movie.resumeTime.isNullOrBlank()) movie.resumeTime.toInt() else 0
 
-    if (resumeTimeMillis == 0)
+    if (resumeTimeSeconds == 0)
         return roundPercent(0f)
 
     val tokens = duration.split(":").toTypedArray()
@@ -110,7 +110,7 @@ fun getPercentWatched(movie: HomeContentItem): Int {
         return roundPercent(0f)
 
 
-    val percent = (resumeTimeMillis.toFloat()) / (secondsInDuration) * 100
+    val percent = (resumeTimeSeconds.toFloat()) / (secondsInDuration) * 100
     return roundPercent(percent)
 }
 
@@ -124,8 +124,8 @@ fun getPercentWatched(movie: MovieDetails): Int {
     if (movie.movie.resumeTime.isNullOrEmpty())
         return roundPercent(0f)
 
-    val resumeTimeMillis = movie.movie.resumeTime.toInt()
-    if (resumeTimeMillis == 0)
+    val resumeTimeSeconds = movie.movie.resumeTime.toInt()
+    if (resumeTimeSeconds == 0)
         return roundPercent(0f)
 
     val tokens = movie.movie.duration.split(":").toTypedArray()
@@ -151,7 +151,7 @@ fun getPercentWatched(movie: MovieDetails): Int {
         return roundPercent(0f)
 
 
-    val percent = (resumeTimeMillis.toFloat()) / (secondsInDuration) * 100
+    val percent = (resumeTimeSeconds.toFloat()) / (secondsInDuration) * 100
     return roundPercent(percent)
 }
 
@@ -165,8 +165,8 @@ fun getPercentWatched(movie: MovieDetails.Movie): Int {
     if (movie.resumeTime.isNullOrEmpty())
         return roundPercent(0f)
 
-    val resumeTimeMillis = movie.resumeTime.toInt()
-    if (resumeTimeMillis == 0)
+    val resumeTimeSeconds = movie.resumeTime.toInt()
+    if (resumeTimeSeconds == 0)
         return roundPercent(0f)
 
     val tokens = movie.duration.split(":").toTypedArray()
@@ -192,7 +192,7 @@ fun getPercentWatched(movie: MovieDetails.Movie): Int {
         return roundPercent(0f)
 
 
-    val percent = (resumeTimeMillis.toFloat()) / (secondsInDuration) * 100
+    val percent = (resumeTimeSeconds.toFloat()) / (secondsInDuration) * 100
     return roundPercent(percent)
 }
 
@@ -257,14 +257,14 @@ fun textAsTo10Bitmap(text: String, textSize: Float, textColor: Int): Bitmap {
     paint.textAlign = Paint.Align.LEFT
 
 
-    val paint2 = Paint(Paint.ANTI_ALIAS_FLAG)
-    paint2.textSize = textSize
-    paint2.style = Paint.Style.STROKE
-    paint2.isFakeBoldText = true
-    paint2.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
-    paint2.textAlign = Paint.Align.LEFT
-    paint2.strokeWidth = 8f
-    paint2.color = Color.GREEN
+    val outlinePaint = Paint(Paint.ANTI_ALIAS_FLAG)
+    outlinePaint.textSize = textSize
+    outlinePaint.style = Paint.Style.STROKE
+    outlinePaint.isFakeBoldText = true
+    outlinePaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
+    outlinePaint.textAlign = Paint.Align.LEFT
+    outlinePaint.strokeWidth = 8f
+    outlinePaint.color = Color.GREEN
 
 
     val baseline = -paint.ascent() // ascent() is negative
@@ -276,7 +276,7 @@ fun textAsTo10Bitmap(text: String, textSize: Float, textColor: Int): Bitmap {
 
     // The stroke is drawn first so the fill covers its inner half, leaving a green outline only
     // around the glyphs.
-    canvas.drawText(text, 0f, baseline, paint2)
+    canvas.drawText(text, 0f, baseline, outlinePaint)
     canvas.drawText(text, 0f, baseline, paint)
     return image
 }
@@ -304,7 +304,7 @@ fun encodeAsQRBitmap(str: String?): Bitmap? {
  * Unlike getSkipToValue, a value with no colon gives 0. "1:30" is 90 seconds, which returns
  * 90,000,000.
  */
-fun String.durationMillis(): Long {
+fun String.durationMicros(): Long {
     val splitValues = split(":")
     val seconds = when (splitValues.size) {
         2 -> splitValues[0].safeToLong() * 60 + splitValues[1].safeToLong()
