@@ -238,8 +238,8 @@ public class Movie implements Serializable, SeriesListPresentable {
     public void setLanguageBackendCodes() {
         if (!languageKeysSet && languagesHashMap != null) {
             languageKeysSet = true;
-            for (Map.Entry<String, Language> langauges : languagesHashMap.entrySet()) {
-                String languageBackendCode = langauges.getKey();
+            for (Map.Entry<String, Language> entry : languagesHashMap.entrySet()) {
+                String languageBackendCode = entry.getKey();
                 languagesHashMap.get(languageBackendCode).setLanguageBackendCode(languageBackendCode);
             }
         }

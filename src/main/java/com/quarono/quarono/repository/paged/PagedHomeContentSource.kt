@@ -66,10 +66,10 @@ class PagedHomeContentSource(
     }
     try {
       Timber.d("#123 adapters PagedHomeContentSource before getV5Catalog")
-      val tokenMap = persistence.retrieveToken()
+      val token = persistence.retrieveToken()
       // Falls back to "en-US" when setLocale has not been called.
-      val userSession = services.getV5Catalog(tokenMap, locale ?: "en-US")
-      val catalog = userSession.body()
+      val catalogResponse = services.getV5Catalog(token, locale ?: "en-US")
+      val catalog = catalogResponse.body()
       Timber.d("#123 adapters PagedHomeContentSource after getV5Catalog")
       val data = ResponseMapper().mapV5Catalog(catalog)
       val contentItems = backendRepository.getHomeContent(data, catalog).toMutableList()
@@ -128,8 +128,8 @@ class PagedHomeContentSource(
    */
   private fun resolveTop10(content: List<ContentItem>) {
     Timber.d("#123 top10 resolveTop10")
-    val top10RowIndex = content.firstOrNull { it.isTop10Row() }
-    top10RowIndex?.let {
+    val top10Row = content.firstOrNull { it.isTop10Row() }
+    top10Row?.let {
       Timber.d("#123 top10 resolveTop10 found top10 row ${it.title} size ${it.items.size}")
       it.items.forEachIndexed { index, item ->
         val itemCount = index + 1

@@ -52,12 +52,12 @@ class LogInEmailFragment : Fragment() {
 
     private fun setupFocusListeners() {
         // The hint is cleared when a field gains focus and is never restored when it loses focus.
-        binding.editEmail.onFocusChangeListener = View.OnFocusChangeListener { _, p1 ->
-            if (p1)
+        binding.editEmail.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus)
                 binding.editEmail.hint = ""
         }
-        binding.editPassword.onFocusChangeListener = View.OnFocusChangeListener { _, p1 ->
-            if (p1)
+        binding.editPassword.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus)
                 binding.editPassword.hint = ""
         }
     }

@@ -84,16 +84,16 @@ class LoginTypeActivity : FragmentActivity() {
      * does not return to the previous login fragment.
      */
     private fun attachFragments(loginType: LoginType) {
-        val fragmentManager = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         when (loginType) {
             LoginType.EMAIL_LOGIN -> {
-                fragmentManager.replace(binding.fragmentHolder.id, LogInEmailFragment()).commit()
+                transaction.replace(binding.fragmentHolder.id, LogInEmailFragment()).commit()
             }
             LoginType.WEB_LOGIN -> {
-                fragmentManager.replace(binding.fragmentHolder.id, LogInWebFragment()).commit()
+                transaction.replace(binding.fragmentHolder.id, LogInWebFragment()).commit()
             }
             LoginType.SIGN_UP -> {
-                fragmentManager.replace(binding.fragmentHolder.id, SignUpFragment()).commit()
+                transaction.replace(binding.fragmentHolder.id, SignUpFragment()).commit()
             }
         }
 

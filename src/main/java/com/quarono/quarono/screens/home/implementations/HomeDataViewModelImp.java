@@ -59,8 +59,8 @@ public class HomeDataViewModelImp implements HomeDataViewModel {
     }
 
     @Override
-    public void setSeriesNewArrivalsViewModelList(SeriesListViewModel try_series) {
-        newArrivalsSeriesListViewModel = try_series;
+    public void setSeriesNewArrivalsViewModelList(SeriesListViewModel seriesNewArrivalsViewModelList) {
+        newArrivalsSeriesListViewModel = seriesNewArrivalsViewModelList;
     }
 
     @Override
@@ -90,9 +90,9 @@ public class HomeDataViewModelImp implements HomeDataViewModel {
 
         for(int i = 0; i < mHomeSeriesPageViewModelSparse.size(); ++i) {
             int pageNumber = mHomeSeriesPageViewModelSparse.keyAt(i);
-            HomeSeriesPageViewModel serieviewmodel = mHomeSeriesPageViewModelSparse.get(pageNumber);
-            if (serieviewmodel != null) {
-                ArrayList<SeriesListViewModel> seriesList = serieviewmodel.getSeriesListViewModelList();
+            HomeSeriesPageViewModel pageViewModel = mHomeSeriesPageViewModelSparse.get(pageNumber);
+            if (pageViewModel != null) {
+                ArrayList<SeriesListViewModel> seriesList = pageViewModel.getSeriesListViewModelList();
                 for (SeriesListViewModel seriesListViewModel: seriesList) {
                     if (allSeriesListViewModelList.contains(seriesListViewModel)) {
                         continue;

@@ -386,9 +386,9 @@ public class HomePresenterImp implements HomeScreenContract.Presenter, NetworkCa
 
 
 
-        public void filterData(String category) {
+        public void filterData(String searchText) {
         mViewDispatcher.showLoading();
-        interactor.filterData(category);
+        interactor.filterData(searchText);
     }
 
 

@@ -8,6 +8,6 @@ import com.quarono.quarono.models.ISeriesElement;
  */
 public interface OnMovieClickedListener {
 
-    void onMovieClicked(int id, boolean isLocked, int percentWatched, ISeriesElement iSeriesElement);
+    void onMovieClicked(int id, boolean isLocked, int type, ISeriesElement iSeriesElement);
 
 }

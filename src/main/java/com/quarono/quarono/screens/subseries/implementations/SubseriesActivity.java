@@ -270,12 +270,12 @@ public class SubseriesActivity extends AppCompatActivity implements SubseriesScr
 
 
     @Override
-    public void onMovieClicked(int movieId, boolean isFreeuser, int type, ISeriesElement element) {
+    public void onMovieClicked(int movieId, boolean isLocked, int type, ISeriesElement element) {
 
         // Only type 0 is handled. Clicks with any other type do nothing.
         if (type == 0) {
 
-            if (isFreeuser) {
+            if (isLocked) {
 
                 LsiDialogFragment.OnLsiDialogclickListener lsiDialogclickListener = new LsiDialogFragment.OnLsiDialogclickListener() {
                     @Override
@@ -296,13 +296,13 @@ public class SubseriesActivity extends AppCompatActivity implements SubseriesScr
                 FragmentManager fm = getSupportFragmentManager();
                 // The null fourth argument leaves the dialog without a cancel label, and
                 // onCancelButtonClick does nothing.
-                LsiDialogFragment alertCategories = LsiDialogFragment.newInstance(
+                LsiDialogFragment freeUserAlert = LsiDialogFragment.newInstance(
                         getString(R.string.free_user_alert_title),
                         getString(R.string.free_user_alert_message),
                         getString(R.string.close),
                         null,
                         lsiDialogclickListener);
-                alertCategories.show(fm, LsiDialogFragment.TAG);
+                freeUserAlert.show(fm, LsiDialogFragment.TAG);
 
             } else {
                 Intent starterIntent = new Intent(this, MovieDetailsViewImp.class);

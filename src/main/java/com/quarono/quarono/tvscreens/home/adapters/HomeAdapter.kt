@@ -66,14 +66,14 @@ class HomeAdapter (
 
             // The order follows HomeSubAdapter's constructor (showDetails, nav, click), so focus
             // reaches showListener and click reaches listener.
-            val binder = HomeSubAdapter(::setHomeContentItem, ::displayMenu, ::setClickMovie)
+            val subAdapter = HomeSubAdapter(::setHomeContentItem, ::displayMenu, ::setClickMovie)
             val layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
 
-            binder.setData(item.items)
+            subAdapter.setData(item.items)
 
             binding.seriesRecycler.apply {
                 this.layoutManager = layoutManager
-                adapter = binder
+                adapter = subAdapter
             }
 
         }
