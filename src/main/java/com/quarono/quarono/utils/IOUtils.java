@@ -7,6 +7,8 @@ import android.net.NetworkInfo;
 import com.quarono.quarono.LSIApp;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
 
 public class IOUtils {
 
@@ -26,5 +28,17 @@ public class IOUtils {
      */
     public static File getFile(String fileName) {
         return new File(PackagesUtil.getMoviesLocation(), fileName);
+    }
+
+    /**
+     * Copies the whole source. One transferTo call may copy less than asked, so it is repeated
+     * until everything is copied.
+     */
+    public static void transferAll(FileChannel source, FileChannel target) throws IOException {
+        long size = source.size();
+        long position = 0;
+        while (position < size) {
+            position += source.transferTo(position, size - position, target);
+        }
     }
 }

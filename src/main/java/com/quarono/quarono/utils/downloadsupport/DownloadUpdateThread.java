@@ -207,13 +207,7 @@ public class DownloadUpdateThread {
             FileChannel outChannel = new FileOutputStream(dst).getChannel();
             try
             {
-                // One transferTo call may copy less than asked, so it is repeated until the whole
-                // source is copied.
-                long size = inChannel.size();
-                long position = 0;
-                while (position < size) {
-                    position += inChannel.transferTo(position, size - position, outChannel);
-                }
+                IOUtils.transferAll(inChannel, outChannel);
                 // The source is deleted only after the transfer completes.
                 toCopy.delete();
             }

@@ -23,6 +23,7 @@ import com.quarono.quarono.models.VersionObject;
 import com.quarono.quarono.screens.home.interfaces.HomeDataViewModel;
 import com.quarono.quarono.screens.home.interfaces.HomeInteractor;
 import com.quarono.quarono.screens.home.interfaces.HomeScreenContract;
+import com.quarono.quarono.utils.IOUtils;
 import com.quarono.quarono.utils.PackagesUtil;
 import com.quarono.quarono.utils.downloadsupport.interfaces.DownloadingItemModel;
 import com.quarono.quarono.utils.downloadsupport.interfaces.OnDownloadStateChange;
@@ -455,11 +456,7 @@ public class HomePresenterImp implements HomeScreenContract.Presenter, NetworkCa
             FileChannel inChannel = new FileInputStream(content[i]).getChannel();
             FileChannel outChannel = new FileOutputStream(targetLocation).getChannel();
             try {
-                long size = inChannel.size();
-                long position = 0;
-                while (position < size) {
-                    position += inChannel.transferTo(position, size - position, outChannel);
-                }
+                IOUtils.transferAll(inChannel, outChannel);
             } finally{
                 if (inChannel != null)
                     inChannel.close();
