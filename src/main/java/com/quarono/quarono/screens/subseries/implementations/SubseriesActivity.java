@@ -27,6 +27,7 @@ import com.quarono.quarono.communication.models.DataWrapperModel;
 import com.quarono.quarono.customviews.LsiDialogFragment;
 import com.quarono.quarono.models.ISeriesElement;
 import com.quarono.quarono.screens.home.interfaces.OnMovieClickedListener;
+import com.quarono.quarono.screens.home.interfaces.SerieMovieViewModel;
 import com.quarono.quarono.screens.movie.implementations.MovieDetailsPresenterImp;
 import com.quarono.quarono.screens.movie.implementations.MovieDetailsViewImp;
 import com.quarono.quarono.screens.subseries.abstractions.IObtainPresenter;
@@ -273,7 +274,7 @@ public class SubseriesActivity extends AppCompatActivity implements SubseriesScr
     public void onMovieClicked(int movieId, boolean isLocked, int type, ISeriesElement element) {
 
         // Only type 0 is handled. Clicks with any other type do nothing.
-        if (type == 0) {
+        if (type == SerieMovieViewModel.MOVIE) {
 
             if (isLocked) {
 
