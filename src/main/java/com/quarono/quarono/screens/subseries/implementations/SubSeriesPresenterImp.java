@@ -142,6 +142,7 @@ public class SubSeriesPresenterImp implements SubseriesScreenContract.Presenter,
                 mViewDispatcher.hideLoading();
                 // On API level 25, ToastCompat is used, and a toast that cannot be shown is only
                 // logged through the bad-token listener.
+                // getCurrentActivity returns null when no view is registered.
                 AppCompatActivity activity = mViewDispatcher.getCurrentActivity();
                 if (activity == null) {
                     break;
@@ -150,7 +151,6 @@ public class SubSeriesPresenterImp implements SubseriesScreenContract.Presenter,
                     ToastCompat.makeText(activity, "Something went wrong", Toast.LENGTH_LONG)
                             .setBadTokenListener(toast -> Log.e("failed toast", "Something went wrong")).show();
                 } else {
-                    // getCurrentActivity returns null when no view is registered.
                     Toast.makeText(activity, "Something went wrong", Toast.LENGTH_LONG).show();
                 }
 
