@@ -1,0 +1,178 @@
+package com.quarono.quarono.screens;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarono.quarono.R;
+import com.quarono.quarono.TestBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A person's way through the app on a phone of 360 by 740 dp, by touch from the launcher: each
+ * control on the way must have a size, lie on the screen and take the touch that lands on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
+public class PhoneWalkTest {
+
+    @Test
+    public void eachScreenIsReachedByTouchOnASmallPhone() {
+        TestBackend.fresh().subscribeUser(TestBackend.ANNA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity login = Robolectric.buildActivity(com.quarono.quarono.screens.login.implementations.LoginActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+
+        Activity signUp = open(login, R.id.sign_up_button);
+        for (int field : new int[]{R.id.sign_up_first_name, R.id.sign_up_last_name, R.id.sign_up_email, R.id.sign_up_password}) {
+            assertOnScreen(signUp.findViewById(field));
+        }
+        assertOnScreen(signUp.findViewById(R.id.confirm_sign_up_button));
+        assertNotNull(open(login, R.id.terms_and_conditions_button).findViewById(R.id.webview));
+        assertNotNull(open(login, R.id.privacy_policy_button).findViewById(R.id.webview));
+        type(login, R.id.login_email, TestBackend.ANNA);
+        type(login, R.id.login_password, TestBackend.ANNA_PASSWORD);
+        tap(login.findViewById(R.id.update_button));
+        TestBackend.await(login::isFinishing);
+
+        Activity home = next(login);
+        RecyclerView rows = home.findViewById(R.id.series_list);
+        TestBackend.await(() -> rows.getAdapter().getItemCount() == 5);
+        idle();
+        RecyclerView cards = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.series_recycler_view);
+        Activity details = open(home, cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cover_image));
+        TestBackend.await(() -> details.findViewById(R.id.loading_cover).getVisibility() == View.GONE);
+        idle();
+        assertOnScreen(details.findViewById(R.id.title));
+        assertOnScreen(details.findViewById(R.id.add_to_my_list_button));
+
+        // The image of a movie button is part of the button: its touch opens the game.
+        RecyclerView buttons = details.findViewById(R.id.movie_details_buttons_recycler);
+        View game = buttons.getChildAt(2);
+        assertEquals("Play game", ((TextView) game.findViewById(R.id.label_text_view)).getText().toString());
+        Activity quiz = open(details, game.findViewById(R.id.button_item_button));
+        TestBackend.await(() -> quiz.findViewById(R.id.loading_cover).getVisibility() == View.GONE);
+        tap(((RecyclerView) quiz.findViewById(R.id.quiz_translations_recycler_view)).getChildAt(0));
+        tap(quiz.findViewById(R.id.quiz_level_button_1));
+        assertOnScreen(quiz.findViewById(R.id.quiz_question_text_view));
+        tap(((RecyclerView) quiz.findViewById(R.id.answers_recycler_view)).getChildAt(0)
+                .findViewById(R.id.quiz_answer_linear_layout));
+        assertOnScreen(quiz.findViewById(R.id.quiz_retry_question_button));
+
+        Activity stream = open(details, details.findViewById(R.id.play_movie_icon));
+        tap(((Toolbar) stream.findViewById(R.id.toolbar)).findViewById(R.id.action_audio));
+        assertOnScreen(((RecyclerView) stream.findViewById(R.id.languagesList)).getChildAt(1));
+
+        SearchView search = (SearchView) ((Toolbar) home.findViewById(R.id.toolbar)).getMenu()
+                .findItem(R.id.action_search).getActionView();
+        tap(search);
+        assertFalse(search.isIconified());
+
+        ViewGroup toolbar = home.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                tap(toolbar.getChildAt(i));
+            }
+        }
+        View notifications = ((ViewGroup) home.findViewById(R.id.left_drawer)).getChildAt(3);
+        assertEquals("Notifications", ((TextView) notifications.findViewById(R.id.list_group_item)).getText().toString());
+        assertOnScreen(((RecyclerView) open(home, notifications).findViewById(R.id.notifications_recycler)).getChildAt(0));
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        assertOnScreen(activity.findViewById(field));
+        ((EditText) activity.findViewById(field)).setText(text);
+    }
+
+    /** Taps the view and returns the screen that the tap opened. */
+    private static Activity open(Activity from, int view) {
+        return open(from, from.findViewById(view));
+    }
+
+    private static Activity open(Activity from, View view) {
+        tap(view);
+        return next(from);
+    }
+
+    private static Activity next(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing opened", next);
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A touch down and up at the view's centre, dispatched from its window's root as a finger's. */
+    private static void tap(View view) {
+        assertOnScreen(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            view.getRootView().dispatchTouchEvent(event);
+        }
+        frames(view.getRootView());
+    }
+
+    /** A second of frames: the looper runs and the window draws, as on a device, so animations run. */
+    private static void frames(View root) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+    }
+
+    private static void assertOnScreen(View view) {
+        assertNotNull(view);
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        assertTrue(name + " is off the screen", at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
