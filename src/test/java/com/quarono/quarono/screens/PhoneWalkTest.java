@@ -3,14 +3,13 @@ package com.quarono.quarono.screens;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.SearchView;
@@ -21,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarono.quarono.R;
 import com.quarono.quarono.TestBackend;
+import com.quarono.quarono.screens.login.implementations.LoginActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -45,12 +47,23 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h740dp")
 public class PhoneWalkTest {
 
+    /**
+     * The host keeps AnimationUtils' last animation time from test to test; the walk's late clock
+     * would hold a later test's animations still until its own clock passed it.
+     */
+    @After
+    public void forgetTheAnimationClock() throws Exception {
+        Field state = AnimationUtils.class.getDeclaredField("sAnimationState");
+        state.setAccessible(true);
+        ((ThreadLocal<?>) state.get(null)).remove();
+    }
+
     @Test
     public void eachScreenIsReachedByTouchOnASmallPhone() {
         TestBackend.fresh().subscribeUser(TestBackend.ANNA);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity login = Robolectric.buildActivity(com.quarono.quarono.screens.login.implementations.LoginActivity.class,
+        Activity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
 
         Activity signUp = open(login, R.id.sign_up_button);
@@ -58,6 +71,7 @@ public class PhoneWalkTest {
             assertOnScreen(signUp.findViewById(field));
         }
         assertOnScreen(signUp.findViewById(R.id.confirm_sign_up_button));
+        // The host gives a WebView no size; these two pages only have to open.
         assertNotNull(open(login, R.id.terms_and_conditions_button).findViewById(R.id.webview));
         assertNotNull(open(login, R.id.privacy_policy_button).findViewById(R.id.webview));
         type(login, R.id.login_email, TestBackend.ANNA);
@@ -93,17 +107,20 @@ public class PhoneWalkTest {
         tap(((Toolbar) stream.findViewById(R.id.toolbar)).findViewById(R.id.action_audio));
         assertOnScreen(((RecyclerView) stream.findViewById(R.id.languagesList)).getChildAt(1));
 
-        SearchView search = (SearchView) ((Toolbar) home.findViewById(R.id.toolbar)).getMenu()
-                .findItem(R.id.action_search).getActionView();
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
         tap(search);
         assertFalse(search.isIconified());
+        tap(search.findViewById(search.getResources().getIdentifier("android:id/search_close_btn", null, null)));
+        assertTrue(search.isIconified());
 
-        ViewGroup toolbar = home.findViewById(R.id.toolbar);
+        // The drawer opens from the toolbar's navigation button, its one image button.
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 tap(toolbar.getChildAt(i));
             }
         }
+        frames(home.findViewById(R.id.drawer_layout));
         View notifications = ((ViewGroup) home.findViewById(R.id.left_drawer)).getChildAt(3);
         assertEquals("Notifications", ((TextView) notifications.findViewById(R.id.list_group_item)).getText().toString());
         assertOnScreen(((RecyclerView) open(home, notifications).findViewById(R.id.notifications_recycler)).getChildAt(0));
@@ -148,15 +165,17 @@ public class PhoneWalkTest {
             event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             view.getRootView().dispatchTouchEvent(event);
         }
-        frames(view.getRootView());
+        idle();
     }
 
-    /** A second of frames: the looper runs and the window draws, as on a device, so animations run. */
-    private static void frames(View root) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+    /**
+     * A second of frames for a view that moves by scrolling, as the drawer slides: the host draws
+     * no frames, so each frame's computeScroll is called here.
+     */
+    private static void frames(View view) {
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            root.draw(canvas);
+            view.computeScroll();
         }
     }
 
