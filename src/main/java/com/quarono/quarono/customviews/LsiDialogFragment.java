@@ -58,20 +58,22 @@ public class LsiDialogFragment extends DialogFragment {
         Bundle arguments = requireArguments();
         ((TextView) view.findViewById(R.id.lsi_dialog_title)).setText(arguments.getString(TITLE));
         ((TextView) view.findViewById(R.id.lsi_dialog_message)).setText(arguments.getString(MESSAGE));
+        // A dialog rebuilt by the fragment manager (rotation, restored process) has no listener;
+        // its buttons then only close it.
         Button confirm = view.findViewById(R.id.lsi_dialog_confirm_button);
         confirm.setText(arguments.getString(CONFIRM_TEXT));
         confirm.setOnClickListener(v -> {
-            if (mListener != null) mListener.onConfirmButtonClick(this);
+            if (mListener != null) mListener.onConfirmButtonClick(this); else dismiss();
         });
         Button cancel = view.findViewById(R.id.lsi_dialog_cancel_button);
         String cancelText = arguments.getString(CANCEL_TEXT);
         cancel.setVisibility(TextUtils.isEmpty(cancelText) ? View.GONE : View.VISIBLE);
         cancel.setText(cancelText);
         cancel.setOnClickListener(v -> {
-            if (mListener != null) mListener.onCancelButtonClick(this);
+            if (mListener != null) mListener.onCancelButtonClick(this); else dismiss();
         });
         view.findViewById(R.id.lsi_dialog_close_button).setOnClickListener(v -> {
-            if (mListener != null) mListener.onCloseButtonClick(this);
+            if (mListener != null) mListener.onCloseButtonClick(this); else dismiss();
         });
         return view;
     }

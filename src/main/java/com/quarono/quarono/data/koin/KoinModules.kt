@@ -12,6 +12,7 @@ import com.quarono.quarono.tvviewmodel.TvLoginViewModel
 import com.quarono.quarono.tvviewmodel.TvSignUpViewModel
 import com.quarono.quarono.viewmodel.AccountViewModel
 import com.quarono.quarono.viewmodel.GoogleBillingViewModel
+import com.quarono.quarono.viewmodel.PlayerViewModel
 import com.quarono.quarono.viewmodel.SignUpViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -30,6 +31,7 @@ val appModule = module {
     viewModel { AccountViewModel(get(), get()) }
     viewModel { SignUpViewModel(get(), get()) }
     viewModel { GoogleBillingViewModel(androidApplication()) }
+    viewModel { PlayerViewModel() }
     factory { PagedHomeContentSource(androidContext(), androidContext().cacheDir, get(), get(), get()) }
     viewModel { TvLoginViewModel(androidApplication(), get(), get()) }
     viewModel { TvHomeViewModel(get()) }

@@ -1,6 +1,8 @@
 package com.quarono.quarono.model.play
 
+import java.io.Serializable
+
 data class SubTitle(
     val fileUrl: String,
     val language: String
-)
+) : Serializable

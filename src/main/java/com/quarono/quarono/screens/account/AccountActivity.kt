@@ -336,16 +336,15 @@ class AccountActivity : BaseActivity() {
 
         when(dialogType) {
             DialogType.CHANGE_PASSWORD -> {
-                // A new dialog is built on every click, so each one holds only the view model it
-                // was given.
-                passwordDialog = ChangePasswordDialog(viewModel)
+                // A new dialog is built on every click; each one shares this screen's view model.
+                passwordDialog = ChangePasswordDialog()
                 passwordDialog.let { myDialogFragment ->
                     myDialogFragment.show(fragmentManager, "passwords")
                     myDialogFragment.view?.layoutParams = ViewGroup.LayoutParams(dialogWidth, dialogHeight)
                 }
             }
             DialogType.CHANGE_EMAIL -> {
-                emailDialog = ChangeEmailDialog(viewModel)
+                emailDialog = ChangeEmailDialog()
                 emailDialog.let { myDialogFragment ->
                     myDialogFragment.show(fragmentManager, "email")
                     myDialogFragment.view?.layoutParams = ViewGroup.LayoutParams(dialogWidth, dialogHeight)

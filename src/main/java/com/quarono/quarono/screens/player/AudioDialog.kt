@@ -14,12 +14,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quarono.quarono.databinding.DialogAudioBinding
 import com.quarono.quarono.model.play.Language
 import com.quarono.quarono.viewmodel.PlayerViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * This dialog will allow the user to select the language of the Audio/DUB of the currently
  * selected media item.
  */
-class AudioDialog(val audio: List<Language>, val viewModel: PlayerViewModel) : DialogFragment() {
+class AudioDialog() : DialogFragment() {
+
+    /**
+     * The list is kept in the arguments and the view model is the host activity's, so the
+     * fragment manager can rebuild the dialog after a rotation or a restored process.
+     */
+    constructor(audio: List<Language>) : this() {
+        arguments = Bundle().apply { putSerializable(AUDIO, ArrayList(audio)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val audio: List<Language> get() = requireArguments().getSerializable(AUDIO) as List<Language>
+    val viewModel: PlayerViewModel by sharedViewModel()
     
     private lateinit var binding: DialogAudioBinding
 
@@ -87,5 +100,9 @@ class AudioDialog(val audio: List<Language>, val viewModel: PlayerViewModel) : D
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setCancelable(true)
         return dialog
+    }
+
+    companion object {
+        private const val AUDIO = "audio"
     }
 }

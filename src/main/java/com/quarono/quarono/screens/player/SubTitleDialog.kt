@@ -14,12 +14,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quarono.quarono.databinding.DialogSubtitlesBinding
 import com.quarono.quarono.model.play.SubTitle
 import com.quarono.quarono.viewmodel.PlayerViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * This dialog will allow the user to select the Sub Titles of the currently
  * selected media item.
  */
-class SubTitleDialog(val subtitles: List<SubTitle>, val viewModel: PlayerViewModel) : DialogFragment() {
+class SubTitleDialog() : DialogFragment() {
+
+    /**
+     * The list is kept in the arguments and the view model is the host activity's, so the
+     * fragment manager can rebuild the dialog after a rotation or a restored process.
+     */
+    constructor(subtitles: List<SubTitle>) : this() {
+        arguments = Bundle().apply { putSerializable(SUBTITLES, ArrayList(subtitles)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val subtitles: List<SubTitle> get() = requireArguments().getSerializable(SUBTITLES) as List<SubTitle>
+    val viewModel: PlayerViewModel by sharedViewModel()
     
     private lateinit var binding: DialogSubtitlesBinding
     
@@ -87,5 +100,9 @@ class SubTitleDialog(val subtitles: List<SubTitle>, val viewModel: PlayerViewMod
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setCancelable(true)
         return dialog
+    }
+
+    companion object {
+        private const val SUBTITLES = "subtitles"
     }
 }

@@ -154,6 +154,11 @@ public class DownloadUpdateThread {
                         if (statusInt == DownloadManager.STATUS_SUCCESSFUL) {
                             item.setItemDownloadState(ItemDownloadState.DOWNLOADED);
                             item.setStateChanged(true);
+                        } else if (statusInt == DownloadManager.STATUS_FAILED) {
+                            // A failed download is reported as DOWNLOAD, which stops its
+                            // polling; the callback drops its reference.
+                            item.setItemDownloadState(ItemDownloadState.DOWNLOAD);
+                            item.setStateChanged(true);
                         }
                         // The 100L keeps the multiplication in long to avoid int overflow. For
                         // example, 30000000 of 120000000 bytes gives 25. A zero total gives 0
@@ -287,6 +292,11 @@ public class DownloadUpdateThread {
             // The downloaded reference is persisted before listeners are notified.
             if(item.getItemDownloadState() == ItemDownloadState.DOWNLOADED) {
                 mPersistence.saveIsDownloadedReference(item.getDownloadItemId(), item.getDownloadDataType(), item.getDownloadReference());
+            } else if (item.getItemDownloadState() == ItemDownloadState.DOWNLOAD && item.getDownloadReference() != -1) {
+                // A failed download (a cancelled one has no reference left): the next start
+                // enqueues a new one.
+                mPersistence.removeDownloadReference(item.getDownloadItemId(), item.getDownloadDataType());
+                item.setDownloadReference(-1);
             }
             onDownloadStateChange.onDownloadStateChange(item);
             // Returning false lets Handler fall through to its own handleMessage, which a plain

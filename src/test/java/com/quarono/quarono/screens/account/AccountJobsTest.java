@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -133,6 +134,24 @@ public class AccountJobsTest {
         password.requireView().findViewById(R.id.btnOk).performClick();
         TestBackend.await(() -> !password.isAdded());
         TestBackend.logIn("anna@example.org", "a-new-password");
+    }
+
+    @Test
+    public void theEmailAndPasswordDialogsAreRebuiltAfterARotation() {
+        ActivityController<AccountActivity> controller = Robolectric.buildActivity(AccountActivity.class,
+                AccountActivity.Companion.newIntent(app)).setup();
+        controller.get().findViewById(R.id.btn_edit_password).performClick();
+        controller.get().findViewById(R.id.btn_edit_username).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        controller.recreate();
+
+        assertTrue(dialog(controller.get(), "passwords").isAdded());
+        DialogFragment email = dialog(controller.get(), "email");
+        ((TextView) email.requireView().findViewById(R.id.etxt_new_email)).setText("anna@example.org");
+        ((TextView) email.requireView().findViewById(R.id.etxt_current_password)).setText(ANNA_PASSWORD);
+        email.requireView().findViewById(R.id.btn_ok).performClick();
+        TextView shown = controller.get().findViewById(R.id.txt_email);
+        TestBackend.await(() -> "anna@example.org".equals(shown.getText().toString()));
     }
 
     private static DialogFragment dialog(AccountActivity activity, String tag) {

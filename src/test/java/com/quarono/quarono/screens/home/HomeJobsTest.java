@@ -253,6 +253,25 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theVerifyDialogClosesAfterARotationAndDownloadsTappedUnpaidKeepLaterRefreshes() {
+        ActivityController<HomeActivity> rotated = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup();
+        TestBackend.await(() -> dialog(rotated.get()) != null);
+        rotated.recreate();
+        dialog(rotated.get()).getView().findViewById(R.id.lsi_dialog_cancel_button).performClick();
+        assertNull(dialog(rotated.get()));
+
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup();
+        HomeActivity home = controller.get();
+        TestBackend.await(() -> dialog(home) != null);
+        dialog(home).getView().findViewById(R.id.lsi_dialog_cancel_button).performClick();
+        clickDrawer(home, 1);
+        dialog(home).getView().findViewById(R.id.lsi_dialog_cancel_button).performClick();
+        backend.subscribeUser(TestBackend.ANNA);   // e.g. in the browser, then back to the app
+        controller.pause().resume();
+        TestBackend.await(() -> rows(home).getAdapter().getItemCount() == 5);
+    }
+
+    @Test
     public void searchShowsOnlyMatchingRowsAndClosingItRestoresTheIndex() {
         backend.subscribeUser(TestBackend.ANNA);
         HomeActivity home = openHome(5);

@@ -160,6 +160,21 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void aFailedDownloadShowsDownloadAgainAndTheNextTapStartsANewOne() throws IOException {
+        MovieDetailsViewImp activity = open(NOAH);
+        tapVideoButton(activity);
+        DownloadManager.Request failed = request(NOAH);
+        shadowOf(failed).setStatus(DownloadManager.STATUS_FAILED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DownloadUpdateThread.UPDATE_INTERVAL));
+        assertEquals("Download", text(videoButton(activity), R.id.label_text_view));
+
+        tapVideoButton(activity);
+        assertNotEquals(shadowOf(failed).getId(), shadowOf(request(NOAH)).getId());
+        complete(request(NOAH));
+        assertEquals("Delete", text(videoButton(activity), R.id.label_text_view));
+    }
+
+    @Test
     public void deletingADownloadedMovieRemovesItsReferencesAndItsPlayableCopy() throws IOException {
         MovieDetailsViewImp activity = open(NOAH);
         tapVideoButton(activity);

@@ -194,6 +194,16 @@ public class StreamJobsTest {
     }
 
     @Test
+    public void withNoAudioChosenALanguageNotReadyToWatchStreamsTheMoviesOwnUrl() {
+        Intent intent = movieIntent(NOAH);
+        persistence.saveBackendLanguageCode("pt");   // the user's language; its version is not ready
+        StreamActivity activity = open(intent);
+        TestBackend.await(() -> player(activity).getCurrentMediaItem() != null);
+        assertEquals(BuildConfig.STREAM_HOST + "/hevc/noah-and-the-ark/en-US/master.m3u8?profile=main&token="
+                + persistence.retrieveToken(), uri(activity));
+    }
+
+    @Test
     public void theSubtitlesMenuOffersTheTextTracksAndAppliesTheChoiceWhileTheSrtIsCached() {
         StreamActivity activity = open(movieIntent(NOAH));
         DefaultTrackSelector trackSelector = (DefaultTrackSelector) player(activity).getTrackSelector();

@@ -7,11 +7,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.quarono.quarono.databinding.DialogEnterEmailBinding
 import com.quarono.quarono.viewmodel.AccountViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * The new email and the current password; the account screen reports the outcome.
  */
-class ChangeEmailDialog(private val viewModel: AccountViewModel) : DialogFragment() {
+class ChangeEmailDialog : DialogFragment() {
+
+    /** The account screen's, so the fragment manager can rebuild the dialog after a rotation. */
+    private val viewModel: AccountViewModel by sharedViewModel()
 
     private lateinit var binding: DialogEnterEmailBinding
 

@@ -8,12 +8,16 @@ import androidx.fragment.app.DialogFragment
 import com.quarono.quarono.R
 import com.quarono.quarono.databinding.DialogEnterPasswordBinding
 import com.quarono.quarono.viewmodel.AccountViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * The current password and the new one twice; the account screen dismisses it once the change is
  * made.
  */
-class ChangePasswordDialog(private val viewModel: AccountViewModel) : DialogFragment() {
+class ChangePasswordDialog : DialogFragment() {
+
+    /** The account screen's, so the fragment manager can rebuild the dialog after a rotation. */
+    private val viewModel: AccountViewModel by sharedViewModel()
 
     private lateinit var binding: DialogEnterPasswordBinding
 

@@ -695,12 +695,12 @@ public class HomeActivity extends AppCompatActivity
 
                     case 1:
 
-                        // The flag is turned on even when payment is unverified and only the
-                        // dialog is shown.
-                        isDownloadedMoviesFilterOn = true;
+                        // The flag is turned on only when the filter runs; unverified payment
+                        // only shows the dialog.
                         if (!isPaymentVerified) {
                             showPaymentInfoDialog();
                         } else {
+                            isDownloadedMoviesFilterOn = true;
                             if ( !isNavigationDrawerCheckedDynamically ) {
                                 presenter.onActionCall(HomeScreenAction.FILTER_DOWNLOADED_MOVIES, null);
                             }

@@ -142,7 +142,7 @@ public class StreamViewModelImp implements StreamViewModel {
 
                 url = getAudioLanguage().getHLSStreamUrl();
             }
-        } else if (getAudioLanguage() != null) {
+        } else if (audioLanguageCode != null && !audioLanguageCode.isEmpty() && getAudioLanguage() != null) {
 
             if (canStreamHEVC
                     && getAudioLanguage().getHEVCStreamUrl() != null

@@ -66,6 +66,13 @@ public class SubSeriesPresenterImp implements SubseriesScreenContract.Presenter,
     @Override
     public void unregisterView(SubseriesScreenContract.View view) {
         mViewDispatcher.unregisterView(view);
+        // The presenter lives as long as its screen, so pending requests are released once no
+        // view is left of a screen that is going away.
+        AppCompatActivity activity = view.getCurrentActivity();
+        if (mViewDispatcher.getCurrentActivity() == null
+                && (activity.isFinishing() || activity.isChangingConfigurations())) {
+            mSubscriptions.clear();
+        }
     }
 
     @Override
